@@ -1,0 +1,203 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_berylOre {
+
+	/**
+	 * This field is declared above the static block, so it is built first. The static block relies
+	 * on it being non-null.
+	 */
+	public static BlockBerylOre block = (BlockBerylOre) new BlockBerylOre().func_149711_c(45.0F).func_149752_b(20.0F)
+			.func_149715_a(0.0F).func_149663_c("BerylOre").func_149658_d("Beryl Ore").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_createTabOre.tab);
+
+	static {
+		// The registry call below uses id 185. Ids 179, 183, 184 and 186 belong to the other
+		// blocks here, so each must stay distinct. The name matches preInit's registerBlock call.
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// adds the block to the block registry under the fixed numeric id
+		Block.field_149771_c.func_148756_a(185, "BerylOre", block);
+		// Level 0 is the lowest tier, so any pickaxe can mine this block.
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	static class BlockBerylOre extends Block {
+
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean red = false;
+
+		protected BlockBerylOre() {
+			super(Material.field_151573_f);
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			// This always returns 3, whatever random source is given.
+			return 3;
+		}
+
+		@Override
+		public Item func_149650_a(int meta, Random random, int fortune) {
+			return mcreator_berylGem.block;
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// The & 3 mask keeps the result in 0..3 for any int. For example, 90 * 4 / 360 +
+				// 0.5 = 1.5.
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(i, j, k, direction, 2);
+			}
+			// This runs even when the branch above is skipped, and the delay is 10 from
+			// func_149738_a.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides outside 0..5 fall back to bottomIcon. The icons remain null until
+			// func_149651_a runs.
+			if (side == 0)
+				return this.bottomIcon;
+			 else if (side == 1)
+				return this.topIcon;
+			 else if (side == 2)
+				return this.sideIcon1;
+			 else if (side == 3)
+				return this.sideIcon2;
+			 else if (side == 4)
+				return this.sideIcon4;
+			 else if (side == 5)
+				return this.sideIcon3;
+
+			return this.bottomIcon;
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// red starts false and this class never sets it, so this returns 0.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister blockIcon) {
+			// One texture name is used for all six faces, so every side looks the same.
+			this.bottomIcon = blockIcon.func_94245_a("Beryl Ore");
+			this.topIcon = blockIcon.func_94245_a("Beryl Ore");
+			this.sideIcon1 = blockIcon.func_94245_a("Beryl Ore");
+			this.sideIcon2 = blockIcon.func_94245_a("Beryl Ore");
+			this.sideIcon3 = blockIcon.func_94245_a("Beryl Ore");
+			this.sideIcon4 = blockIcon.func_94245_a("Beryl Ore");
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+	}
+
+	public static Object instance;
+
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+		// Each call makes six attempts with vein size 8. nextInt(112) gives 0..111, so y spans 16
+		// to 127. x and z add 0..15 to chunkX and chunkZ as they are, so those must be block
+		// coordinates.
+		int i1 = chunkX + rand.nextInt(16);
+		int j1 = rand.nextInt(112) + 16;
+		int k1 = chunkZ + rand.nextInt(16);
+
+		(new WorldGenMinable(block, 8)).func_76484_a(world, rand, i1, j1, k1);
+
+		i1 = chunkX + rand.nextInt(16);
+		j1 = rand.nextInt(112) + 16;
+		k1 = chunkZ + rand.nextInt(16);
+
+		(new WorldGenMinable(block, 8)).func_76484_a(world, rand, i1, j1, k1);
+
+		i1 = chunkX + rand.nextInt(16);
+		j1 = rand.nextInt(112) + 16;
+		k1 = chunkZ + rand.nextInt(16);
+
+		(new WorldGenMinable(block, 8)).func_76484_a(world, rand, i1, j1, k1);
+
+		i1 = chunkX + rand.nextInt(16);
+		j1 = rand.nextInt(112) + 16;
+		k1 = chunkZ + rand.nextInt(16);
+
+		(new WorldGenMinable(block, 8)).func_76484_a(world, rand, i1, j1, k1);
+
+		i1 = chunkX + rand.nextInt(16);
+		j1 = rand.nextInt(112) + 16;
+		k1 = chunkZ + rand.nextInt(16);
+
+		(new WorldGenMinable(block, 8)).func_76484_a(world, rand, i1, j1, k1);
+
+		i1 = chunkX + rand.nextInt(16);
+		j1 = rand.nextInt(112) + 16;
+		k1 = chunkZ + rand.nextInt(16);
+
+		(new WorldGenMinable(block, 8)).func_76484_a(world, rand, i1, j1, k1);
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_berylOre.block, "BerylOre");
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+}

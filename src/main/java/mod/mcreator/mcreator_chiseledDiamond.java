@@ -1,0 +1,167 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the one ChiseledDiamond block, built once when this class loads, plus the hook methods.
+ * addFuel returns 0 for every stack, and the other empty hooks do nothing.
+ */
+public class mcreator_chiseledDiamond
+{
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "ChiseledDiamond");
+
+	}
+
+	public void registerRenderers() {
+		
+	}
+	
+	public void load() {
+		// Only '4' and '7' are given items here; 'X' has no key entry in this list.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(
+				Blocks.field_150484_ah, (int) (1)), '7', new ItemStack(Items.field_151045_i, (int) (1)) });
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+			
+	}
+	
+	/**
+	 * The cast back is needed because the chained calls end typed as Block.
+	 */
+	public static BlockChiseledDiamond block = (BlockChiseledDiamond)(BlockChiseledDiamond)
+				new BlockChiseledDiamond().func_149711_c(40F)
+				.func_149752_b(30F)
+				.func_149715_a(0F)
+				.func_149663_c("ChiseledDiamond")
+				.func_149658_d("Chiseled Diamond Base")
+				.func_149713_g(0)
+				.func_149672_a(Block.field_149769_e)
+					.func_149647_a(mcreator_createTabChiseled.tab);
+	
+	static {				
+		// Java runs static initializers in text order, so this runs after block is built. Placed
+		// above the field, it would see block as null.
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);		
+		Block.field_149771_c.func_148756_a(200, "ChiseledDiamond", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+	public static Object instance;
+
+	static class BlockChiseledDiamond
+				extends Block
+	{
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		IIcon gor = null;
+		IIcon dol = null; 
+		IIcon side1 = null; 
+		IIcon side2 = null; 
+		IIcon side3 = null; 
+		IIcon side4 = null;
+		boolean red = false;
+
+		protected BlockChiseledDiamond() {
+			super(Material.field_151578_c);
+		}
+		
+		/**
+		 * Called whenever the block is added into the world. Args: world, x, y, z
+		 */
+		public void func_149726_b(World par1World, int par2, int par3, int par4) {
+			// When the player or the world is null, the metadata write is skipped, but the call
+			// below still runs.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if(entity != null && par1World != null)
+			{
+				// metadata holds the placing player's facing (0-3)
+				int le = (MathHelper.func_76128_c((double) ((float) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3);
+				// For example, a field_70177_z of 90 gives 90*4/360 + 0.5 = 1.5 before rounding.
+				// The & 3 also keeps negative results in 0-3, since -1 & 3 is 3.
+				par1World.func_72921_c(((int)par2), ((int)par3), ((int)par4), le, 2);
+			}
+			par1World.func_147464_a(((int)par2), ((int)par3), ((int)par4), this, this.func_149738_a(par1World));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// While red keeps its initial false, this returns 0 for every side.
+			return this.red ? 1 : 0;
+
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta)
+		{
+			// Sides 4 and 5 return side4 and side3, in that order. Any side outside 0-5 falls back
+			// to gor. All six fields stay null until func_149651_a has run.
+			if (side == 0) return gor;
+			else if (side == 1) return dol;
+			else if (side == 2) return side1;
+			else if (side == 3) return side2;
+			else if (side == 4) return side4;
+			else if (side == 5) return side3;
+			else return gor;
+		}
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg)
+		{
+			// Sides 0 and 1 share the base texture, which is also the name given to func_149658_d.
+			// The four side fields all load one sides texture.
+			gor = reg.func_94245_a("Chiseled Diamond Base");
+			dol = reg.func_94245_a("Chiseled Diamond Base");
+			side1 = reg.func_94245_a("Diamond Chiseled Sides");
+			side2 = reg.func_94245_a("Diamond Chiseled Sides"); 
+			side3 = reg.func_94245_a("Diamond Chiseled Sides"); 
+			side4 = reg.func_94245_a("Diamond Chiseled Sides");
+		}
+		public int func_149738_a(World world) {
+			return 10;
+		}
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+		public int func_149645_b() {
+			return 0;
+		}
+	}
+
+	
+}

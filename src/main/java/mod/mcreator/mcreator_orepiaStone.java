@@ -1,0 +1,190 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+/**
+ * Same shape as mcreator_orepiaStone's sibling classes, with world generation and a drop added.
+ * Its number for func_148756_a is 226, distinct from the other blocks here.
+ */
+public class mcreator_orepiaStone {
+	
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+		
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "OrepiaStone");
+	}
+	
+	public void registerRenderers()
+	{
+		
+	}
+	
+	public void load()
+	{
+		
+	}
+	
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
+	{
+		// 30 / 1 is integer division, so each call makes 30 attempts, and each attempt runs a
+		// WorldGenMinable of size 30 with this block.
+		for (int i = 0; i < 30 / 1; i++)
+		{
+			// 0..15 is added to chunkX and chunkZ directly, with no scaling by 16.
+			int randPosX = chunkX + rand.nextInt(16);
+			// nextInt(128 - 0) + 0 gives starting heights from 0 to 127 inclusive.
+			int randPosY = rand.nextInt(128 - 0) + 0;
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 30)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+		
+	}
+
+	/**
+	 * The static block sets this at class initialization, before preInit can run on an instance.
+	 */
+	public static BlockOrepiaStone block;
+	
+	static{ { block = (BlockOrepiaStone) new BlockOrepiaStone().func_149711_c(15).func_149752_b(10f).func_149715_a(0f).func_149663_c("OrepiaStone").func_149658_d("Ore Stone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a( CreativeTabs.field_78030_b); }
+		block.func_149676_a(0f,0f,0f,1f,1f,1f);
+	{ Block.field_149771_c.func_148756_a(226, "OrepiaStone", block); } {block.setHarvestLevel("pickaxe",0);} }
+	public static Object instance;
+	static class BlockOrepiaStone extends Block
+	{
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		net.minecraft.util.IIcon gor = null;
+		net.minecraft.util.IIcon dol = null;
+		net.minecraft.util.IIcon st1 = null;
+		net.minecraft.util.IIcon st2 = null;
+		net.minecraft.util.IIcon st3 = null;
+		net.minecraft.util.IIcon st4 = null;
+		boolean red = false;
+		
+		protected BlockOrepiaStone()
+		{
+			super(net.minecraft.block.material.Material.field_151576_e);
+		}
+
+		@Override
+		public int func_149645_b()
+		{
+			return 0;
+		}
+        
+        public void func_149726_b(World world, int x, int y, int z)
+    	{
+    		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+    		if(entity != null && world != null)
+    		{
+    			// store the player's facing as block metadata
+    			int l = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D ) & 3;
+    		// Yaw * 4 / 360 + 0.5, e.g. 100 degrees gives 1.61. The & 3 keeps the result in 0..3
+    		// even for negative yaw: -1 & 3 = 3.
+    		world.func_72921_c(x,y,z,l  ,0x02);
+    		}
+    		// This is scheduled whether or not a player was found, using func_149738_a's 10.
+    		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+    	}
+        @Override
+        public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+        {
+            return red ? 1 : 0;
+        }
+        
+        @Override
+        public int func_149738_a(World world) {
+        	return 10;
+        }
+        
+        public Item func_149650_a(int par1, Random par2Random, int par3)
+        {
+           // This returns the orepia cobblestone's item, not this block. Reading
+           // mcreator_orepiaCobblestone.block runs that class's static initializer if it has not
+           // run yet, so the field is set by then. All three arguments are ignored.
+           return Item.func_150898_a(mcreator_orepiaCobblestone.block);
+       }
+        
+        @SideOnly(Side.CLIENT)
+        @Override
+   	public IIcon func_149691_a(int side, int par2) {
+   		// Sides 4 and 5 map to st4 and st3. Every field holds "Ore Stone", so any side, including
+   		// one outside 0..5, shows the same texture.
+   		if (side == 0){
+   			return gor;
+   		}   		
+   		if (side == 1){
+   			return dol;
+   		}   		
+   		if (side == 2){
+   			return st1;
+   		}   		
+   		if (side == 3){
+   			return st2;
+   		}   		
+   		if (side == 4){
+   			return st4;
+   		}   		
+   		if (side == 5){
+   			return st3;
+   		}   		
+   		return gor;
+   		
+   	}
+        
+        @SideOnly(Side.CLIENT)
+        @Override
+        public void func_149651_a(IIconRegister reg)
+        {
+        	this.gor = reg.func_94245_a("Ore Stone");
+        	this.dol = reg.func_94245_a("Ore Stone");
+        	this.st1 = reg.func_94245_a("Ore Stone");
+        	this.st2 = reg.func_94245_a("Ore Stone");
+        	this.st3 = reg.func_94245_a("Ore Stone");
+        	this.st4 = reg.func_94245_a("Ore Stone");
+        }
+        
+        @Override
+        public int func_149745_a(Random par1Random)
+    	{
+            return 1;
+        }
+	}
+
+}
