@@ -7,7 +7,7 @@ package mod.mcreator;
 public class ClientProxyOrepiaMod extends CommonProxyOrepiaMod {
 
     /**
-     * Calls registerRenderers on every element field from mcreator_0 through mcreator_96, in
+     * Calls registerRenderers on every element field from mcreator_0 through mcreator_70, in
      * order. A new element field added to OrepiaMod needs its own line here, or its renderers are
      * never set up. A null field throws NullPointerException and skips every element after it. The
      * element classes shown alongside leave registerRenderers empty, so for them this call changes
@@ -85,35 +85,9 @@ public class ClientProxyOrepiaMod extends CommonProxyOrepiaMod {
         ins.mcreator_67.registerRenderers();
         ins.mcreator_68.registerRenderers();
         ins.mcreator_69.registerRenderers();
-        ins.mcreator_70.registerRenderers();
-        ins.mcreator_71.registerRenderers();
-        ins.mcreator_72.registerRenderers();
-        ins.mcreator_73.registerRenderers();
-        ins.mcreator_74.registerRenderers();
-        ins.mcreator_75.registerRenderers();
-        ins.mcreator_76.registerRenderers();
-        ins.mcreator_77.registerRenderers();
-        ins.mcreator_78.registerRenderers();
-        ins.mcreator_79.registerRenderers();
-        ins.mcreator_80.registerRenderers();
-        ins.mcreator_81.registerRenderers();
-        ins.mcreator_82.registerRenderers();
-        ins.mcreator_83.registerRenderers();
-        ins.mcreator_84.registerRenderers();
-        ins.mcreator_85.registerRenderers();
-        ins.mcreator_86.registerRenderers();
-        ins.mcreator_87.registerRenderers();
-        ins.mcreator_88.registerRenderers();
-        ins.mcreator_89.registerRenderers();
-        ins.mcreator_90.registerRenderers();
-        ins.mcreator_91.registerRenderers();
-        ins.mcreator_92.registerRenderers();
-        ins.mcreator_93.registerRenderers();
-        ins.mcreator_94.registerRenderers();
-        ins.mcreator_95.registerRenderers();
         // This must stay the last element field. Skipping or repeating an index leaves one element
         // unset or set twice.
-        ins.mcreator_96.registerRenderers();
+        ins.mcreator_70.registerRenderers();
     }
     
 }

@@ -1,0 +1,68 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_rubyGem
+{
+
+    static class ItemrubyGem extends Item
+    {
+
+	public ItemrubyGem(int id)
+	{
+            func_77656_e(0);
+            field_77777_bU = 64;
+            func_77655_b("RubyGem");
+            func_111206_d("Ruby Gem");
+            func_77637_a(mcreator_creaeTabGem.tab);
+	}
+    }
+
+    public void load()
+    {
+	// Smelting one ruby ore yields one gem and 1.0 experience.
+	GameRegistry.addSmelting(mcreator_rubyOre.block, new ItemStack(block), 1.0F);
+    }
+
+    public void preInit(FMLPreInitializationEvent event)
+    {
+
+    }
+
+    public void registerRenderers()
+    {}
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ)
+    {}
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+    {
+
+    }
+
+    public int addFuel(ItemStack fuel)
+    {
+	return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event)
+    {}
+
+    public static Item block = new ItemrubyGem(503);
+
+    public static Object instance;
+
+    static
+    {
+	Item.field_150901_e.func_148756_a(503, "RubyGem", block);
+    }
+
+}
