@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 
 public class Block {
     public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
-    public static final SoundType field_149769_e = new SoundType("stone", 1.0F, 1.0F);
+    public static final SoundType field_149769_e = new SoundType("stone");
 
     static {
         // Loads Blocks as well, so the vanilla blocks are registered whichever class loads first.
@@ -147,39 +147,15 @@ public class Block {
         return creativeTab;
     }
 
-    public String getTextureName() {
-        return textureName;
-    }
-
     public String getUnlocalizedName() {
         return "tile." + unlocalizedName;
     }
 
-    public String getHarvestTool() {
-        return harvestTool;
-    }
-
-    public int getHarvestLevel() {
-        return harvestLevel;
-    }
-
-    public float getHardness() {
-        return hardness;
-    }
-
-    public float getResistance() {
-        return resistance;
-    }
-
     public static class SoundType {
         public final String name;
-        public final float volume;
-        public final float pitch;
 
-        public SoundType(String name, float volume, float pitch) {
+        public SoundType(String name) {
             this.name = name;
-            this.volume = volume;
-            this.pitch = pitch;
         }
     }
 }

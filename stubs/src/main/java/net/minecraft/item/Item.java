@@ -85,15 +85,7 @@ public class Item {
         return containerItem;
     }
 
-    public int getMaxStackSize() {
-        return field_77777_bU;
-    }
-
     public String getUnlocalizedName() {
         return "item." + unlocalizedName;
-    }
-
-    public String getTextureName() {
-        return textureName;
     }
 }

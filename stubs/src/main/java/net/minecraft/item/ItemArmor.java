@@ -12,16 +12,8 @@ public class ItemArmor extends Item {
         this.armorType = armorType;
     }
 
-    public ArmorMaterial getArmorMaterial() {
-        return material;
-    }
-
     public int getRenderIndex() {
         return renderIndex;
-    }
-
-    public int getArmorType() {
-        return armorType;
     }
 
     public static class ArmorMaterial {
