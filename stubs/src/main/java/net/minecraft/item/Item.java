@@ -27,7 +27,7 @@ public class Item {
     private CreativeTabs creativeTab;
     private Item containerItem;
 
-    public static synchronized Item func_150898_a(Block block) {
+    public static Item func_150898_a(Block block) {
         Item item = BLOCK_ITEMS.get(block);
         if (item == null) {
             item = new ItemBlock(block);

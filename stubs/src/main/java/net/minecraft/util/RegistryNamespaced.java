@@ -9,39 +9,39 @@ import java.util.SortedMap;
 import java.util.TreeMap;
 
 public class RegistryNamespaced {
-    private final Map<Integer, Object> byId = new TreeMap<Integer, Object>();
+    private final SortedMap<Integer, Object> byId = new TreeMap<Integer, Object>();
     private final Map<String, Object> byName = new HashMap<String, Object>();
     private final Map<Object, Integer> ids = new IdentityHashMap<Object, Integer>();
     private final Map<Object, String> names = new IdentityHashMap<Object, String>();
 
-    public synchronized void func_148756_a(int id, String name, Object object) {
+    public void func_148756_a(int id, String name, Object object) {
         byId.put(id, object);
         byName.put(name, object);
         ids.put(object, id);
         names.put(object, name);
     }
 
-    public synchronized Object getObjectById(int id) {
+    public Object getObjectById(int id) {
         return byId.get(id);
     }
 
-    public synchronized Object getObject(String name) {
+    public Object getObject(String name) {
         return byName.get(name);
     }
 
     /** The id the object was registered under, or -1. */
-    public synchronized int getIDForObject(Object object) {
+    public int getIDForObject(Object object) {
         Integer id = ids.get(object);
         return id != null ? id : -1;
     }
 
     /** The name the object was registered under, or null. */
-    public synchronized String getNameForObject(Object object) {
+    public String getNameForObject(Object object) {
         return names.get(object);
     }
 
-    /** A snapshot of the id to object map, sorted by id. */
-    public synchronized SortedMap<Integer, Object> byId() {
-        return Collections.unmodifiableSortedMap(new TreeMap<Integer, Object>(byId));
+    /** The id to object map, sorted by id. */
+    public SortedMap<Integer, Object> byId() {
+        return Collections.unmodifiableSortedMap(byId);
     }
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.common;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -22,27 +21,20 @@ public class ChestGenHooks {
     }
 
     public void addItem(WeightedRandomChestContent content) {
-        synchronized (CATEGORIES) {
-            List<WeightedRandomChestContent> items = CATEGORIES.get(category);
-            if (items == null) {
-                items = new ArrayList<WeightedRandomChestContent>();
-                CATEGORIES.put(category, items);
-            }
-            items.add(content);
+        List<WeightedRandomChestContent> items = CATEGORIES.get(category);
+        if (items == null) {
+            items = new ArrayList<WeightedRandomChestContent>();
+            CATEGORIES.put(category, items);
         }
+        items.add(content);
     }
 
     public static List<WeightedRandomChestContent> getItems(String category) {
-        synchronized (CATEGORIES) {
-            List<WeightedRandomChestContent> items = CATEGORIES.get(category);
-            return items == null ? Collections.<WeightedRandomChestContent>emptyList()
-                    : Collections.unmodifiableList(new ArrayList<WeightedRandomChestContent>(items));
-        }
+        List<WeightedRandomChestContent> items = CATEGORIES.get(category);
+        return items == null ? Collections.<WeightedRandomChestContent>emptyList() : Collections.unmodifiableList(items);
     }
 
     public static Set<String> getCategories() {
-        synchronized (CATEGORIES) {
-            return Collections.unmodifiableSet(new LinkedHashSet<String>(CATEGORIES.keySet()));
-        }
+        return Collections.unmodifiableSet(CATEGORIES.keySet());
     }
 }

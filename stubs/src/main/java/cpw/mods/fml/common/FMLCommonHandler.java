@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.Side;
 public class FMLCommonHandler {
     private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 
-    private volatile Side effectiveSide = Side.CLIENT;
+    private Side effectiveSide = Side.CLIENT;
 
     public static FMLCommonHandler instance() {
         return INSTANCE;

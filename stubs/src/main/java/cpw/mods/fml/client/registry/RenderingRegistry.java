@@ -10,7 +10,7 @@ public class RenderingRegistry {
             new ArrayList<String>(Arrays.asList("cloth", "chain", "iron", "diamond", "gold"));
 
     /** Adds the prefix and returns its index (the first one added gets 5). */
-    public static synchronized int addNewArmourRendererPrefix(String prefix) {
+    public static int addNewArmourRendererPrefix(String prefix) {
         ARMOUR_PREFIXES.add(prefix);
         return ARMOUR_PREFIXES.size() - 1;
     }

@@ -8,11 +8,11 @@ import java.util.List;
 public class EventBus {
     private final List<Object> registered = new ArrayList<Object>();
 
-    public synchronized void register(Object target) {
+    public void register(Object target) {
         registered.add(target);
     }
 
-    public synchronized List<Object> getRegistered() {
-        return Collections.unmodifiableList(new ArrayList<Object>(registered));
+    public List<Object> getRegistered() {
+        return Collections.unmodifiableList(registered);
     }
 }

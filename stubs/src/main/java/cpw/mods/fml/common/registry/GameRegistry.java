@@ -23,13 +23,13 @@ public class GameRegistry {
     private static final List<IWorldGenerator> WORLD_GENERATORS = new ArrayList<IWorldGenerator>();
     private static final List<IFuelHandler> FUEL_HANDLERS = new ArrayList<IFuelHandler>();
 
-    public static synchronized Block registerBlock(Block block, String name) {
+    public static Block registerBlock(Block block, String name) {
         BLOCK_NAMES.put(block, name);
         return block;
     }
 
     /** Pattern rows (up to three Strings) then char/ingredient pairs; a char with no pair is an empty slot. */
-    public static synchronized void addRecipe(ItemStack result, Object... params) {
+    public static void addRecipe(ItemStack result, Object... params) {
         int i = 0;
         List<String> rows = new ArrayList<String>();
         while (i < params.length && params[i] instanceof String) {
@@ -63,26 +63,26 @@ public class GameRegistry {
         throw new IllegalArgumentException("Invalid recipe ingredient: " + ingredient);
     }
 
-    public static synchronized void addSmelting(Block input, ItemStack output, float xp) {
+    public static void addSmelting(Block input, ItemStack output, float xp) {
         SMELTING_INPUTS.add(new ItemStack(input, 1, 32767));
         SMELTING_OUTPUTS.add(output);
     }
 
-    public static synchronized void addSmelting(Item input, ItemStack output, float xp) {
+    public static void addSmelting(Item input, ItemStack output, float xp) {
         SMELTING_INPUTS.add(new ItemStack(input, 1, 32767));
         SMELTING_OUTPUTS.add(output);
     }
 
-    public static synchronized void registerWorldGenerator(IWorldGenerator generator, int weight) {
+    public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
         WORLD_GENERATORS.add(generator);
     }
 
-    public static synchronized void registerFuelHandler(IFuelHandler handler) {
+    public static void registerFuelHandler(IFuelHandler handler) {
         FUEL_HANDLERS.add(handler);
     }
 
     /** Grid of 9 slots, row-major, null = empty: a copy of the first matching recipe's result, or null. */
-    public static synchronized ItemStack findMatchingRecipe(ItemStack[] grid) {
+    public static ItemStack findMatchingRecipe(ItemStack[] grid) {
         for (int r = 0; r < RECIPE_GRIDS.size(); r++) {
             ItemStack[] recipe = RECIPE_GRIDS.get(r);
             boolean match = true;
@@ -98,7 +98,7 @@ public class GameRegistry {
     }
 
     /** A copy of the smelting output for the input, or null. */
-    public static synchronized ItemStack getSmeltingResult(ItemStack input) {
+    public static ItemStack getSmeltingResult(ItemStack input) {
         for (int i = 0; i < SMELTING_INPUTS.size(); i++) {
             if (SMELTING_INPUTS.get(i).sameItem(input)) {
                 return SMELTING_OUTPUTS.get(i).func_77946_l();
@@ -107,23 +107,23 @@ public class GameRegistry {
         return null;
     }
 
-    public static synchronized String getBlockName(Block block) {
+    public static String getBlockName(Block block) {
         return BLOCK_NAMES.get(block);
     }
 
-    public static synchronized List<IWorldGenerator> getWorldGenerators() {
-        return Collections.unmodifiableList(new ArrayList<IWorldGenerator>(WORLD_GENERATORS));
+    public static List<IWorldGenerator> getWorldGenerators() {
+        return Collections.unmodifiableList(WORLD_GENERATORS);
     }
 
-    public static synchronized List<IFuelHandler> getFuelHandlers() {
-        return Collections.unmodifiableList(new ArrayList<IFuelHandler>(FUEL_HANDLERS));
+    public static List<IFuelHandler> getFuelHandlers() {
+        return Collections.unmodifiableList(FUEL_HANDLERS);
     }
 
-    public static synchronized int getRecipeCount() {
+    public static int getRecipeCount() {
         return RECIPE_GRIDS.size();
     }
 
-    public static synchronized int getSmeltingCount() {
+    public static int getSmeltingCount() {
         return SMELTING_INPUTS.size();
     }
 }

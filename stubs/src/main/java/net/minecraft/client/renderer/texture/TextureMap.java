@@ -10,7 +10,7 @@ public class TextureMap implements IIconRegister {
     private final Map<String, IIcon> icons = new HashMap<String, IIcon>();
 
     @Override
-    public synchronized IIcon func_94245_a(final String name) {
+    public IIcon func_94245_a(final String name) {
         IIcon icon = icons.get(name);
         if (icon == null) {
             icon = new IIcon() {
