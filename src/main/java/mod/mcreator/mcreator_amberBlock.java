@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -85,7 +84,7 @@ public class mcreator_amberBlock  {
 		public void func_149726_b(World world, int i, int j, int k) {
 			// Without a player the 0–3 value is not written, but the call below still runs with
 			// delay 10.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Scales by 90 per step, rounds to nearest, then masks to 0–3. For example, 100 →
 				// 1.61 → 1, 350 → 4.39 → 0, and -100 → -0.61 → -1 → 3.

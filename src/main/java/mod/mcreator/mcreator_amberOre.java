@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -80,7 +79,7 @@ public class mcreator_amberOre  {
 		public void func_149726_b(World world, int i, int j, int k) {
 			// With no player the 0–3 value is skipped, while the scheduling call below always
 			// runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Rounds the value divided by 90 to the nearest step and keeps the low two bits.
 				// For example, 170 → 2.39 → 2, and 720 → 8.5 → 8 → 0.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -86,7 +85,7 @@ public class mcreator_amethystBlock  {
 		public void func_149726_b(World world, int i, int j, int k) {
 			// When no player exists the 0–3 value is not stored, but the scheduling call below
 			// still runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Divides by 90, adds 0.5, floors and masks to 0–3. For example, 200 → 2.72 → 2,
 				// 300 → 3.83 → 3, and 45 → exactly 1.0 → 1.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -109,7 +108,7 @@ public class mcreator_chiseledDiamond
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
 			// When the player or the world is null, the metadata write is skipped, but the call
 			// below still runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1.0D);
 			if(entity != null && par1World != null)
 			{
 				// metadata holds the placing player's facing (0-3)

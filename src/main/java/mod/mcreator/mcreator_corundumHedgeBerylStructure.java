@@ -18,9 +18,9 @@ public class mcreator_corundumHedgeBerylStructure {
 		// chunkZ below). The 7-wide footprint then reaches up to 20 blocks past it.
 		int i = chunkX + random.nextInt(15) + 0;
 		int k = chunkZ + random.nextInt(15) + 0;
-		// One below the height value, so j is the surface block itself. Layer j + 0 below is
-		// written into the ground row, not on top of it.
-		int j = world.func_72976_f(i, k) - 1;
+		// The height value is one above the surface block, so layer j + 0 below is written on
+		// top of the ground row, not into it.
+		int j = world.func_72976_f(i, k);
 		// The check runs after the three values above are drawn, so the Random is used the same
 		// way whether or not the structure is built. nextInt(1000000) + 1 is between 1 and
 		// 1000000, and only results of 10000 or less go on: 10000 of 1000000 calls, 1%.
@@ -34,7 +34,7 @@ public class mcreator_corundumHedgeBerylStructure {
 				for (int x = 0; x < 7; x++) {
 					// A single non-air cell is enough to cancel the build. The loop does not stop
 					// early, so all 196 cells are always read.
-					if (world.func_147439_a(i + x, j + y + 1, k + z) != Blocks.field_150350_a) {
+					if (world.func_147439_a(i + x, j + y, k + z) != Blocks.field_150350_a) {
 						place = false;
 					}
 				}
@@ -47,8 +47,7 @@ public class mcreator_corundumHedgeBerylStructure {
             // Each call passes x, y, z, the block from Block.func_149729_e(id), a metadata value
             // and the flag 2. The 7x7 grid is written one layer at a time, from j + 0 to j + 3,
             // and inside each layer by k + 0 to k + 6, then i + 0 to i + 6. Every cell in the
-            // 7x4x7 box is set, so cells outside the pattern are overwritten with id 0 as well. In
-            // the ground row this replaces the surface at each of those cells.
+            // 7x4x7 box is set, so cells outside the pattern are overwritten with id 0 as well.
             world.func_147465_d(i + 0, j + 0, k + 0, Block.func_149729_e(0), 0, 2);
             world.func_147465_d(i + 1, j + 0, k + 0, Block.func_149729_e(0), 0, 2);
             world.func_147465_d(i + 2, j + 0, k + 0, Block.func_149729_e(0), 0, 2);

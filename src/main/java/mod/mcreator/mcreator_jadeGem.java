@@ -52,7 +52,7 @@ public class mcreator_jadeGem
     {
 	// Smelting one jade ore yields one gem and 1.0 experience.
 	GameRegistry.addSmelting(mcreator_jadeOre.block, new ItemStack(block), 1.0F);
-	new ChestGenHooks("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 20, 3, 5));
+	ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 20, 3, 5));
     }
 
     public void preInit(FMLPreInitializationEvent event)

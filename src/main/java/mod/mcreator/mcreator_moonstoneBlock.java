@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -54,7 +53,7 @@ public class mcreator_moonstoneBlock {
 			super(Material.field_151578_c);
 		}
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Same rounding as the other blocks: a facing of 180 gives floor(2.5) = 2, and & 3
 				// keeps negative facings inside 0..3 as well.
@@ -71,7 +70,7 @@ public class mcreator_moonstoneBlock {
 		 * integer corner, not its centre, since no 0.5 offset is added.
 		 */
 		public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if((Block.func_149682_b(neighborBlock) > 0) && neighborBlock.func_149744_f()) {
 			if((world.func_72864_z(x, y, z))) {
 				world.func_72838_d(new EntityLightningBolt(world, (double)x, (double)y, (double)z));

@@ -52,7 +52,7 @@ public class mcreator_moonstoneOre {
 		super(Material.field_151578_c);
 		}
 		public void func_149726_b(World world, int x, int y, int z) {
-	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 	if (entity != null && world != null) {
 	// Rounds the facing to the nearest quarter turn: -180 gives floor(-1.5) = -2, and & 3 turns
 	// that into 2.

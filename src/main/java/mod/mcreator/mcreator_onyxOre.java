@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -43,7 +42,7 @@ public class mcreator_onyxOre {
 	/**
 	 * The cast relies on every chained call returning the same instance it was called on.
 	 */
-	public static BlockOnyxOre block = (BlockOnyxOre) new BlockOnyxOre().func_149711_c(80F).func_149752_b(78F).func_149715_a(10F).func_149663_c("OnyxOre").func_149658_d("Onyx Ore").func_149713_g(10).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_createTabOre.tab);
+	public static BlockOnyxOre block = (BlockOnyxOre) new BlockOnyxOre().func_149711_c(80F).func_149752_b(78F).func_149715_a(1.0F).func_149663_c("OnyxOre").func_149658_d("Onyx Ore").func_149713_g(10).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_createTabOre.tab);
 
 	public static Object instance;
 
@@ -93,7 +92,7 @@ public class mcreator_onyxOre {
 	}
 
 	public void func_149726_b(World world, int x, int y, int z) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 		if (entity != null && world != null) {
                     
                         // Quarter-turn index from field_70177_z in degrees. For example, 270 gives

@@ -9,7 +9,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -110,7 +109,7 @@ public class mcreator_orepiaStone {
         
         public void func_149726_b(World world, int x, int y, int z)
     	{
-    		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+    		EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
     		if(entity != null && world != null)
     		{
     			// store the player's facing as block metadata

@@ -29,7 +29,7 @@ public class mcreator_rubyExcavitioner {
 						new ItemStack(Items.field_151137_ax, (int) (1)) });
 		// The arguments are the stack, 1 to 5 copies, and weight 10 relative to the other entries
 		// in that chest table.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(
 				new ItemStack(block), 1, 5, 10));
 	}
 

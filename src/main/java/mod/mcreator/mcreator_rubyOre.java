@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -74,10 +73,10 @@ public class mcreator_rubyOre {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// The player comes from the client Minecraft instance, not from the world argument.
+			// The player is the one in this world nearest the block, so the one placing it.
 			// When it is null, the metadata write is skipped but the tick below is still
 			// scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 
 				// store the placing player's facing (0-3) as metadata

@@ -40,7 +40,7 @@ public class mcreator_sapphireExcavationer {
 				'7', new ItemStack(Items.field_151100_aR, 1, (int)4) });
 		
 		// Adds this item to bonus chest loot in stacks of 1 to 5, with weight 10.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 	
 	static class ItemsapphireExcavationer extends Item {

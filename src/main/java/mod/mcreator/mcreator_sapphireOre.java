@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -78,7 +77,7 @@ public class mcreator_sapphireOre {
 		  @Override
 		  public void func_149726_b(World world, int i, int j, int k) {
 		    EntityPlayer entity = null;
-		    entity = Minecraft.func_71410_x().field_71439_g;
+		    entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 		    if (entity != null && world != null) {
 		      // Rounds the player value to the nearest quarter turn and masks it to 0..3. For
 		      // example, 180 gives 2.5, which floors to 2. For -180 the result is -1.5, which

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -86,7 +85,7 @@ public class mcreator_topazBlueOre {
 		  @Override
 		  public void func_149726_b(World world, int i, int j, int k) {
 		    EntityPlayer entity = null;
-		    entity = Minecraft.func_71410_x().field_71439_g;
+		    entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 		    if (entity != null && world != null) {
 		      // Same quarter-turn rounding as the other blocks. For example, 45 gives 1.0, which
 		      // floors to 1, and 1 & 3 stays 1.

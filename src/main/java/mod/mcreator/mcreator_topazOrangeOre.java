@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -89,9 +88,9 @@ public class mcreator_topazOrangeOre {
 			super(Material.field_151578_c);
 		}
 
-		// stores the client player's facing as metadata, then schedules a tick
+		// stores the nearest player's facing as metadata, then schedules a tick
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer ent = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer ent = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (ent != null && world != null) {
 
 				int le = MathHelper

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -101,9 +100,9 @@ public class mcreator_tourmalineBlock {
 			super(Material.field_151573_f);
 		}
 
-		// stores the client player's facing as metadata, then schedules a tick
+		// stores the nearest player's facing as metadata, then schedules a tick
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer ent = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer ent = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (ent != null && world != null) {
 
 				// The & 3 folds any int into 0..3, negative values included: -1 becomes 3 and 4

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -88,9 +87,9 @@ public class mcreator_tourmalineOre {
 			super(Material.field_151573_f);
 		}
 
-		// stores the client player's facing as metadata, then schedules a tick
+		// stores the nearest player's facing as metadata, then schedules a tick
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer ent = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer ent = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (ent != null && world != null) {
 
 				// The & 3 keeps the stored value in 0..3 even for negative results: -1 becomes 3.

@@ -78,10 +78,18 @@ public class BlockTest {
         assertDrops(mcreator_corundumore.block, mcreator_corundumore.block, 1);
     }
 
+    static EntityPlayer player(World world, double x, float yaw) {
+        EntityPlayer player = new EntityPlayer(world);
+        player.field_70165_t = x;
+        player.field_70163_u = 70;
+        player.field_70177_z = yaw;
+        world.field_73010_i.add(player);
+        return player;
+    }
+
     @Test
     public void placedBlockFacesThePlayerAndSchedulesATick() {
-        EntityPlayer player = new EntityPlayer(world);
-        Minecraft.func_71410_x().field_71439_g = player;
+        EntityPlayer player = player(world, 1, 0);
         float[] yaws = {100, 350, -100};
         int[] metas = {1, 0, 3};
         for (int i = 0; i < yaws.length; i++) {
@@ -90,7 +98,7 @@ public class BlockTest {
             mcreator_amberBlock.block.func_149726_b(world, i, 70, 0);
             assertEquals(metas[i], world.func_72805_g(i, 70, 0));
         }
-        Minecraft.func_71410_x().field_71439_g = null;
+        world.field_73010_i.clear();
         world.func_147465_d(9, 70, 0, mcreator_amberBlock.block, 2, 2);
         mcreator_amberBlock.block.func_149726_b(world, 9, 70, 0);
         assertEquals(2, world.func_72805_g(9, 70, 0));
@@ -98,6 +106,22 @@ public class BlockTest {
         for (World.ScheduledTick tick : world.scheduledTicks) {
             assertSame(mcreator_amberBlock.block, tick.block);
             assertEquals(10, tick.delay);
+        }
+    }
+
+    /** On a server there is no client player: the facing comes from the player nearest the block, not a far one. */
+    @Test
+    public void everyPlacedBlockFacesThePlayerBesideItOnAServer() {
+        player(world, 2, 90);
+        player(world, 60, 180);
+        Minecraft.func_71410_x().field_71439_g = player(new World(0, 64), 0, 270);
+        for (Object[] row : LoadTest.BLOCKS) {
+            Block block = (Block) row[2];
+            if (block != mcreator_corundumore.block) {
+                world.func_147465_d(0, 70, 0, block, 0, 2);
+                block.func_149726_b(world, 0, 70, 0);
+                assertEquals((String) row[1], 1, world.func_72805_g(0, 70, 0));
+            }
         }
     }
 

@@ -76,11 +76,12 @@ public class GenerationTest {
         for (int y = 0; y < 4; y++) {
             int hedge = 0;
             for (int[] cell : cells) {
-                assertSame(y < 3 ? mcreator_corundumore.block : mcreator_berylBlock.block, world.func_147439_a(i + cell[0], GROUND + y, k + cell[1]));
+                assertSame(y < 3 ? mcreator_corundumore.block : mcreator_berylBlock.block, world.func_147439_a(i + cell[0], GROUND + 1 + y, k + cell[1]));
             }
             for (int x = 0; x < 7; x++) {
                 for (int z = 0; z < 7; z++) {
-                    hedge += world.func_147439_a(i + x, GROUND + y, k + z) != Blocks.field_150350_a ? 1 : 0;
+                    assertSame(Blocks.field_150349_c, world.func_147439_a(i + x, GROUND, k + z));
+                    hedge += world.func_147439_a(i + x, GROUND + 1 + y, k + z) != Blocks.field_150350_a ? 1 : 0;
                 }
             }
             assertEquals(8, hedge);

@@ -107,6 +107,7 @@ public class LoadTest {
             assertSame((String) row[1], block, Block.func_149729_e((Integer) row[0]));
             assertSame(block, Block.field_149771_c.getObject((String) row[1]));
             assertEquals(row[1], GameRegistry.getBlockName(block));
+            assertTrue((String) row[1], block.func_149750_m() <= 15);
         }
         for (Object[] row : ITEMS) {
             assertNotNull(row[0].toString(), row[1]);

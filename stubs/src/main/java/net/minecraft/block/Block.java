@@ -26,7 +26,7 @@ public class Block {
     protected IIcon blockIcon;
     private float hardness;
     private float resistance;
-    private float light;
+    private int lightValue;
     private String unlocalizedName;
     private String textureName;
     private int opacity;
@@ -60,7 +60,7 @@ public class Block {
     }
 
     public Block func_149715_a(float light) {
-        this.light = light;
+        this.lightValue = (int) (15.0F * light);
         return this;
     }
 
@@ -96,6 +96,10 @@ public class Block {
     public void setHarvestLevel(String tool, int level) {
         this.harvestTool = tool;
         this.harvestLevel = level;
+    }
+
+    public int func_149750_m() {
+        return lightValue;
     }
 
     public Item func_149650_a(int meta, Random random, int fortune) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's net.minecraft.world.World: a flat world of blocks and metadata that records ticks, entities and particles.
+// Stand-in for Minecraft 1.7.10's net.minecraft.world.World: a flat world of blocks and metadata, with its players, that records ticks, entities and particles.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -11,6 +11,7 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
@@ -20,6 +21,7 @@ public class World implements IBlockAccess {
     public final List<ScheduledTick> scheduledTicks = new ArrayList<ScheduledTick>();
     public final List<Entity> entities = new ArrayList<Entity>();
     public final List<Particle> particles = new ArrayList<Particle>();
+    public List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 
     private final int groundHeight;
     private final Map<Long, Block> blocks = new HashMap<Long, Block>();
@@ -88,6 +90,23 @@ public class World implements IBlockAccess {
     public boolean func_72838_d(Entity entity) {
         entities.add(entity);
         return true;
+    }
+
+    /** The player nearest the point, within dist when dist is not negative; null when there is none. */
+    public EntityPlayer func_72977_a(double x, double y, double z, double dist) {
+        EntityPlayer nearest = null;
+        double best = dist < 0 ? Double.MAX_VALUE : dist * dist;
+        for (EntityPlayer player : field_73010_i) {
+            double dx = player.field_70165_t - x;
+            double dy = player.field_70163_u - y;
+            double dz = player.field_70161_v - z;
+            double d = dx * dx + dy * dy + dz * dz;
+            if (d < best) {
+                best = d;
+                nearest = player;
+            }
+        }
+        return nearest;
     }
 
     public void func_72869_a(String name, double x, double y, double z, double vx, double vy, double vz) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.ChestGenHooks: one loot list per chest category name.
+// Stand-in for Forge's net.minecraftforge.common.ChestGenHooks: one loot list per chest category, registered through getInfo.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -11,27 +11,30 @@ import java.util.Set;
 import net.minecraft.util.WeightedRandomChestContent;
 
 public class ChestGenHooks {
-    private static final Map<String, List<WeightedRandomChestContent>> CATEGORIES =
-            new LinkedHashMap<String, List<WeightedRandomChestContent>>();
+    private static final Map<String, ChestGenHooks> CATEGORIES = new LinkedHashMap<String, ChestGenHooks>();
 
-    private final String category;
+    private final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
 
+    /** A new, unregistered list: chest generation reads only the ones getInfo hands out. */
     public ChestGenHooks(String category) {
-        this.category = category;
+    }
+
+    public static ChestGenHooks getInfo(String category) {
+        ChestGenHooks info = CATEGORIES.get(category);
+        if (info == null) {
+            info = new ChestGenHooks(category);
+            CATEGORIES.put(category, info);
+        }
+        return info;
     }
 
     public void addItem(WeightedRandomChestContent content) {
-        List<WeightedRandomChestContent> items = CATEGORIES.get(category);
-        if (items == null) {
-            items = new ArrayList<WeightedRandomChestContent>();
-            CATEGORIES.put(category, items);
-        }
-        items.add(content);
+        contents.add(content);
     }
 
     public static List<WeightedRandomChestContent> getItems(String category) {
-        List<WeightedRandomChestContent> items = CATEGORIES.get(category);
-        return items == null ? Collections.<WeightedRandomChestContent>emptyList() : Collections.unmodifiableList(items);
+        ChestGenHooks info = CATEGORIES.get(category);
+        return info == null ? Collections.<WeightedRandomChestContent>emptyList() : Collections.unmodifiableList(info.contents);
     }
 
     public static Set<String> getCategories() {
