@@ -79,7 +79,7 @@ public class mcreator_redstoneChiseledBlock {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// The player is the one in this world nearest the block, so the one placing it.
+			// The player is the one in this world nearest the block, normally the one placing it.
 			// When it is null, the metadata write is skipped but the tick below is still
 			// scheduled.
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
