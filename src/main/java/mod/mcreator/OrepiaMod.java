@@ -77,7 +77,7 @@ public class OrepiaMod implements IFuelHandler, IWorldGenerator {
     public mcreator_pillarRedstoneBlock mcreator_33 = new mcreator_pillarRedstoneBlock();
     public mcreator_redstoneChiseledBlock mcreator_34 = new mcreator_redstoneChiseledBlock();
     public mcreator_rubyBlock mcreator_35 = new mcreator_rubyBlock();
-    public mcreator_rubyExcavitioner mcreator_36 = new mcreator_rubyExcavitioner();
+    public mcreator_rubyExcavationer mcreator_36 = new mcreator_rubyExcavationer();
     public mcreator_rubyOre mcreator_37 = new mcreator_rubyOre();
     public mcreator_sapphireBlock mcreator_38 = new mcreator_sapphireBlock();
     public mcreator_sapphireExcavationer mcreator_39 = new mcreator_sapphireExcavationer();
@@ -92,9 +92,9 @@ public class OrepiaMod implements IFuelHandler, IWorldGenerator {
     public mcreator_createTabOre mcreator_48 = new mcreator_createTabOre();
     public mcreator_createTabChiseled mcreator_49 = new mcreator_createTabChiseled();
     public mcreator_createTabPillars mcreator_50 = new mcreator_createTabPillars();
-    public mcreator_creaeTabGem mcreator_51 = new mcreator_creaeTabGem();
+    public mcreator_createTabGem mcreator_51 = new mcreator_createTabGem();
     public mcreator_amberGem mcreator_52 = new mcreator_amberGem();
-    public mcreator_amethystGym mcreator_53 = new mcreator_amethystGym();
+    public mcreator_amethystGem mcreator_53 = new mcreator_amethystGem();
     public mcreator_aquamarineGem mcreator_54 = new mcreator_aquamarineGem();
     public mcreator_berylGem mcreator_55 = new mcreator_berylGem();
     public mcreator_citrineGem mcreator_56 = new mcreator_citrineGem();

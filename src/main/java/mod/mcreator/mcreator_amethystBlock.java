@@ -46,9 +46,9 @@ public class mcreator_amethystBlock  {
 	
 	
     public void load()    {
-    	// Every slot of the 3x3 grid takes one mcreator_amethystGym item, which gives one block.
+    	// Every slot of the 3x3 grid takes one mcreator_amethystGem item, which gives one block.
     	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ 
-		"012", "345", "678", '0', new ItemStack(mcreator_amethystGym.block, 1), '1', new ItemStack(mcreator_amethystGym.block, 1), '2', new ItemStack(mcreator_amethystGym.block, 1), '3', new ItemStack(mcreator_amethystGym.block, 1), '4', new ItemStack(mcreator_amethystGym.block, 1), '5', new ItemStack(mcreator_amethystGym.block, 1), '6', new ItemStack(mcreator_amethystGym.block, 1), '7', new ItemStack(mcreator_amethystGym.block, 1), '8', new ItemStack(mcreator_amethystGym.block, 1)  });
+		"012", "345", "678", '0', new ItemStack(mcreator_amethystGem.block, 1), '1', new ItemStack(mcreator_amethystGem.block, 1), '2', new ItemStack(mcreator_amethystGem.block, 1), '3', new ItemStack(mcreator_amethystGem.block, 1), '4', new ItemStack(mcreator_amethystGem.block, 1), '5', new ItemStack(mcreator_amethystGem.block, 1), '6', new ItemStack(mcreator_amethystGem.block, 1), '7', new ItemStack(mcreator_amethystGem.block, 1), '8', new ItemStack(mcreator_amethystGem.block, 1)  });
 	}
     
     
@@ -142,10 +142,10 @@ public class mcreator_amethystBlock  {
 			return 9;
 		}
 		/**
-		 * Returns the mcreator_amethystGym item rather than this block.
+		 * Returns the mcreator_amethystGem item rather than this block.
 		 */
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
-	        return mcreator_amethystGym.block;
+	        return mcreator_amethystGem.block;
 	    }
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)	{

@@ -69,7 +69,7 @@ public class mcreator_amethystOre {
 
 		@Override
 		public Item func_149650_a(int meta, Random random, int fortune) {
-			return mcreator_amethystGym.block;
+			return mcreator_amethystGem.block;
 		}
 
 		@Override

@@ -21,7 +21,7 @@ public class mcreator_aquamarineGem
             field_77777_bU = 64;
             func_77655_b("AquamarineGem");
             func_111206_d("Aquamarine Gem");
-            func_77637_a(mcreator_creaeTabGem.tab);
+            func_77637_a(mcreator_createTabGem.tab);
 	}
     }
 

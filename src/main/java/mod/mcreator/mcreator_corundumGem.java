@@ -22,7 +22,7 @@ public class mcreator_corundumGem
             field_77777_bU = 64;
             func_77655_b("CorundumGem");
             func_111206_d("Corundum Gem");
-            func_77637_a(mcreator_creaeTabGem.tab);
+            func_77637_a(mcreator_createTabGem.tab);
 	}
     }
 

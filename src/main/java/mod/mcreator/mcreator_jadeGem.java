@@ -28,7 +28,7 @@ public class mcreator_jadeGem
             field_77777_bU = 64;
             func_77655_b("JadeGem");
             func_111206_d("Jade Gem");
-            func_77637_a(mcreator_creaeTabGem.tab);
+            func_77637_a(mcreator_createTabGem.tab);
 	}
 
 	public int func_77619_b()

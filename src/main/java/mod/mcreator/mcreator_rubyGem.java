@@ -22,7 +22,7 @@ public class mcreator_rubyGem
             field_77777_bU = 64;
             func_77655_b("RubyGem");
             func_111206_d("Ruby Gem");
-            func_77637_a(mcreator_creaeTabGem.tab);
+            func_77637_a(mcreator_createTabGem.tab);
 	}
     }
 

@@ -36,13 +36,13 @@ public class mcreator_rubyOre {
 
 	public void load() {
 
-		// Reading mcreator_rubyExcavitioner.block forces that class to initialize, which runs its
+		// Reading mcreator_rubyExcavationer.block forces that class to initialize, which runs its
 		// static registration if it has not run already.
 		GameRegistry
 				.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
 						"XXX", "X4X", "X7X", '4',
 						new ItemStack(mcreator_corundumore.block, (int) (1)), '7',
-						new ItemStack(mcreator_rubyExcavitioner.block, (int) (1)) });
+						new ItemStack(mcreator_rubyExcavationer.block, (int) (1)) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

@@ -21,7 +21,7 @@ public class mcreator_topazBlueGem
             field_77777_bU = 64;
             func_77655_b("TopazBlueGem");
             func_111206_d("Topaz Blue Gem");
-            func_77637_a(mcreator_creaeTabGem.tab);
+            func_77637_a(mcreator_createTabGem.tab);
 	}
     }
 

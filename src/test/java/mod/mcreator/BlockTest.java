@@ -46,7 +46,7 @@ public class BlockTest {
     @Test
     public void gemBlocksDropNineGemsOrThemselves() {
         assertDrops(mcreator_amberBlock.block, mcreator_amberGem.block, 9);
-        assertDrops(mcreator_amethystBlock.block, mcreator_amethystGym.block, 9);
+        assertDrops(mcreator_amethystBlock.block, mcreator_amethystGem.block, 9);
         assertDrops(mcreator_moonstoneBlock.block, mcreator_moonstonegem.block, 9);
         for (Object[] row : RecipeTest.GEM_BLOCKS) {
             Block block = (Block) row[0];
@@ -59,7 +59,7 @@ public class BlockTest {
     @Test
     public void oresDropTheirGems() {
         assertDrops(mcreator_amberOre.block, mcreator_amberGem.block, 3);
-        assertDrops(mcreator_amethystOre.block, mcreator_amethystGym.block, 3);
+        assertDrops(mcreator_amethystOre.block, mcreator_amethystGem.block, 3);
         assertDrops(mcreator_aquamarineOre.block, mcreator_aquamarineGem.block, 2);
         assertDrops(mcreator_berylOre.block, mcreator_berylGem.block, 3);
         assertDrops(mcreator_citrineOre.block, mcreator_citrineGem.block, 1);

@@ -77,27 +77,27 @@ public class LoadTest {
         {468, mcreator_garnetArmor.body, CreativeTabs.field_78037_j},
         {469, mcreator_garnetArmor.legs, CreativeTabs.field_78037_j},
         {470, mcreator_garnetArmor.boots, CreativeTabs.field_78037_j},
-        {491, mcreator_amberGem.block, mcreator_creaeTabGem.tab},
-        {492, mcreator_amethystGym.block, mcreator_creaeTabGem.tab},
-        {493, mcreator_aquamarineGem.block, mcreator_creaeTabGem.tab},
-        {494, mcreator_berylGem.block, mcreator_creaeTabGem.tab},
-        {495, mcreator_citrineGem.block, mcreator_creaeTabGem.tab},
-        {496, mcreator_corundumGem.block, mcreator_creaeTabGem.tab},
-        {497, mcreator_garnetgem.block, mcreator_creaeTabGem.tab},
-        {498, mcreator_moonstonegem.block, mcreator_creaeTabGem.tab},
-        {499, mcreator_onyxGem.block, mcreator_creaeTabGem.tab},
-        {500, mcreator_opalGem.block, mcreator_creaeTabGem.tab},
-        {501, mcreator_orangeTopazGem.block, mcreator_creaeTabGem.tab},
-        {502, mcreator_pearlGem.block, mcreator_creaeTabGem.tab},
-        {503, mcreator_rubyGem.block, mcreator_creaeTabGem.tab},
-        {504, mcreator_sapphireGem.block, mcreator_creaeTabGem.tab},
-        {505, mcreator_topazBlueGem.block, mcreator_creaeTabGem.tab},
-        {506, mcreator_tourmalineGem.block, mcreator_creaeTabGem.tab},
+        {491, mcreator_amberGem.block, mcreator_createTabGem.tab},
+        {492, mcreator_amethystGem.block, mcreator_createTabGem.tab},
+        {493, mcreator_aquamarineGem.block, mcreator_createTabGem.tab},
+        {494, mcreator_berylGem.block, mcreator_createTabGem.tab},
+        {495, mcreator_citrineGem.block, mcreator_createTabGem.tab},
+        {496, mcreator_corundumGem.block, mcreator_createTabGem.tab},
+        {497, mcreator_garnetgem.block, mcreator_createTabGem.tab},
+        {498, mcreator_moonstonegem.block, mcreator_createTabGem.tab},
+        {499, mcreator_onyxGem.block, mcreator_createTabGem.tab},
+        {500, mcreator_opalGem.block, mcreator_createTabGem.tab},
+        {501, mcreator_orangeTopazGem.block, mcreator_createTabGem.tab},
+        {502, mcreator_pearlGem.block, mcreator_createTabGem.tab},
+        {503, mcreator_rubyGem.block, mcreator_createTabGem.tab},
+        {504, mcreator_sapphireGem.block, mcreator_createTabGem.tab},
+        {505, mcreator_topazBlueGem.block, mcreator_createTabGem.tab},
+        {506, mcreator_tourmalineGem.block, mcreator_createTabGem.tab},
         {507, mcreator_excavationer.block, CreativeTabs.field_78040_i},
-        {508, mcreator_rubyExcavitioner.block, CreativeTabs.field_78040_i},
+        {508, mcreator_rubyExcavationer.block, CreativeTabs.field_78040_i},
         {509, mcreator_sapphireExcavationer.block, CreativeTabs.field_78040_i},
         {510, mcreator_jadeExcavationer.block, CreativeTabs.field_78040_i},
-        {511, mcreator_jadeGem.block, mcreator_creaeTabGem.tab},
+        {511, mcreator_jadeGem.block, mcreator_createTabGem.tab},
     };
 
     @Test
@@ -130,7 +130,7 @@ public class LoadTest {
         for (Object[] row : ITEMS) {
             assertSame(row[0].toString(), row[2], ((Item) row[1]).getCreativeTab());
         }
-        assertSame(mcreator_jadeGem.block, mcreator_creaeTabGem.tab.func_78016_d());
+        assertSame(mcreator_jadeGem.block, mcreator_createTabGem.tab.func_78016_d());
         assertSame(mcreator_createTabOre.tab, ((Block) ((net.minecraft.item.ItemBlock) mcreator_createTabOre.tab.func_78016_d()).getBlock()).getCreativeTab());
     }
 

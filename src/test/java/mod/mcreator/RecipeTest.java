@@ -31,7 +31,7 @@ public class RecipeTest {
 
     static final Object[][] GEM_BLOCKS = {
         {mcreator_amberBlock.block, mcreator_amberGem.block},
-        {mcreator_amethystBlock.block, mcreator_amethystGym.block},
+        {mcreator_amethystBlock.block, mcreator_amethystGem.block},
         {mcreator_aquamarineBlock.block, mcreator_aquamarineGem.block},
         {mcreator_berylBlock.block, mcreator_berylGem.block},
         {mcreator_citrineBlock.block, mcreator_citrineGem.block},
@@ -65,7 +65,7 @@ public class RecipeTest {
     @Test
     public void corundumOreAndAnExcavationerCraftThatOre() {
         Object[][] ores = {
-            {mcreator_rubyOre.block, mcreator_rubyExcavitioner.block},
+            {mcreator_rubyOre.block, mcreator_rubyExcavationer.block},
             {mcreator_sapphireOre.block, mcreator_sapphireExcavationer.block},
             {mcreator_jadeOre.block, mcreator_jadeExcavationer.block},
         };
@@ -79,11 +79,11 @@ public class RecipeTest {
 
     @Test
     public void excavationersAreCraftedAreTheirOwnContainersAndAreBonusChestLoot() {
-        assertCrafts(mcreator_rubyExcavitioner.block, centreAndBelow(mcreator_excavationer.block, Items.field_151137_ax));
+        assertCrafts(mcreator_rubyExcavationer.block, centreAndBelow(mcreator_excavationer.block, Items.field_151137_ax));
         assertCrafts(mcreator_sapphireExcavationer.block, centreAndBelow(mcreator_excavationer.block, new ItemStack(Items.field_151100_aR, 1, 4)));
         assertNull(GameRegistry.findMatchingRecipe(centreAndBelow(mcreator_excavationer.block, new ItemStack(Items.field_151100_aR, 1, 0))));
         List<WeightedRandomChestContent> loot = ChestGenHooks.getItems("bonusChest");
-        Item[] tools = {mcreator_rubyExcavitioner.block, mcreator_sapphireExcavationer.block};
+        Item[] tools = {mcreator_rubyExcavationer.block, mcreator_sapphireExcavationer.block};
         for (int i = 0; i < tools.length; i++) {
             assertSame(tools[i], tools[i].getContainerItem());
             assertSame(tools[i], loot.get(i).stack.func_77973_b());

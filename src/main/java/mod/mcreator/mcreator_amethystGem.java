@@ -9,19 +9,19 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class mcreator_amethystGym
+public class mcreator_amethystGem
 {
 
-    static class ItemamethystGym extends Item
+    static class ItemamethystGem extends Item
     {
 
-	public ItemamethystGym(int id)
+	public ItemamethystGem(int id)
 	{
             func_77656_e(0);
             field_77777_bU = 64;
             func_77655_b("AmethystGym");
             func_111206_d("Amethyst Gym");
-            func_77637_a(mcreator_creaeTabGem.tab);
+            func_77637_a(mcreator_createTabGem.tab);
 	}
     }
 
@@ -54,7 +54,7 @@ public class mcreator_amethystGym
     public void serverLoad(FMLServerStartingEvent event)
     {}
 
-    public static Item block = new ItemamethystGym(492);
+    public static Item block = new ItemamethystGem(492);
 
     public static Object instance;
 

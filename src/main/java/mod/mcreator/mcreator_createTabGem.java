@@ -12,7 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class mcreator_creaeTabGem {
+public class mcreator_createTabGem {
 
 	public static CreativeTabs tab = new CreativeTabs("CreaeTabGem") {
 		@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ import net.minecraftforge.common.ChestGenHooks;
  * This class registers an item, not a block. preInit is empty, so the only registration is the
  * static id 508 below.
  */
-public class mcreator_rubyExcavitioner {
+public class mcreator_rubyExcavationer {
 	public void load() {
 
 		GameRegistry
@@ -55,9 +55,9 @@ public class mcreator_rubyExcavitioner {
 
 	}
 
-	static class ItemrubyExcavitioner extends Item {
+	static class ItemrubyExcavationer extends Item {
 
-		public ItemrubyExcavitioner(int id) {
+		public ItemrubyExcavationer(int id) {
 			super();
 
 			func_77656_e(0);
@@ -88,7 +88,7 @@ public class mcreator_rubyExcavitioner {
 	 * Static fields initialize in source order, so this item exists before the static initializer
 	 * below registers it under 508.
 	 */
-	public static Item block = new ItemrubyExcavitioner(508);
+	public static Item block = new ItemrubyExcavationer(508);
 
 	public static Object instance;
 
