@@ -52,7 +52,7 @@ public class mcreator_amberBlock  {
 	}
     
     
-    public static BlockAmberBlock block = (BlockAmberBlock) ((BlockAmberBlock)new BlockAmberBlock().func_149711_c(15.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("AmberBlock").func_149658_d("Amber Block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_createTabBlock.tab));
+    public static BlockAmberBlock block = (BlockAmberBlock) new BlockAmberBlock().func_149711_c(15.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("AmberBlock").func_149658_d("Amber Block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_createTabBlock.tab);
 	public static Object instance;
 	static {
 		// Static initializers run in textual order, so block is already built here. Moving this

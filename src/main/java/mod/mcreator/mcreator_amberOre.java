@@ -49,7 +49,7 @@ public class mcreator_amberOre  {
 	}
     
     
-    public static BlockAmberOre block = (BlockAmberOre) ((BlockAmberOre)new BlockAmberOre().func_149711_c(15.0F).func_149752_b(20.0F).func_149715_a(0.0F).func_149663_c("AmberOre").func_149658_d("Amber Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_createTabOre.tab));
+    public static BlockAmberOre block = (BlockAmberOre) new BlockAmberOre().func_149711_c(15.0F).func_149752_b(20.0F).func_149715_a(0.0F).func_149663_c("AmberOre").func_149658_d("Amber Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_createTabOre.tab);
 	public static Object instance;
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);

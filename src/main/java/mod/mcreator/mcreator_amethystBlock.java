@@ -52,7 +52,7 @@ public class mcreator_amethystBlock  {
 	}
     
     
-    public static BlockAmethystBlock block = (BlockAmethystBlock) ((BlockAmethystBlock)new BlockAmethystBlock().func_149711_c(20.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("AmethystBlock").func_149658_d("Amethyst Block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_createTabBlock.tab));
+    public static BlockAmethystBlock block = (BlockAmethystBlock) new BlockAmethystBlock().func_149711_c(20.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("AmethystBlock").func_149658_d("Amethyst Block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_createTabBlock.tab);
 	public static Object instance;
 	static {
 		// This block runs after the field initializer above because static code runs top to

@@ -42,12 +42,12 @@ public class mcreator_aquamarineBlock {
 	public void load() {
 		// This is a shaped 3x3 recipe. All nine keys map to one aquamarine gem each, so a full
 		// grid of nine gems yields one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_aquamarineGem.block,
-				(int) (1)), '1', new ItemStack(mcreator_aquamarineGem.block, (int) (1)), '2', new ItemStack(mcreator_aquamarineGem.block,
-						(int) (1)), '3', new ItemStack(mcreator_aquamarineGem.block, (int) (1)), '4', new ItemStack(mcreator_aquamarineGem.block,
-								(int) (1)), '5', new ItemStack(mcreator_aquamarineGem.block, (int) (1)), '6', new ItemStack(mcreator_aquamarineGem.block,
-										(int) (1)), '7', new ItemStack(mcreator_aquamarineGem.block, (int) (1)), '8', new ItemStack(
-												mcreator_aquamarineGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_aquamarineGem.block,
+				1), '1', new ItemStack(mcreator_aquamarineGem.block, 1), '2', new ItemStack(mcreator_aquamarineGem.block,
+						1), '3', new ItemStack(mcreator_aquamarineGem.block, 1), '4', new ItemStack(mcreator_aquamarineGem.block,
+								1), '5', new ItemStack(mcreator_aquamarineGem.block, 1), '6', new ItemStack(mcreator_aquamarineGem.block,
+										1), '7', new ItemStack(mcreator_aquamarineGem.block, 1), '8', new ItemStack(
+												mcreator_aquamarineGem.block, 1) });
 	}
 
 	static class BlockAquamarineBlock extends Block {

@@ -40,11 +40,11 @@ public class mcreator_berylBlock {
 
 	public void load() {
 		// In this 3x3 shaped recipe every key is one beryl gem, so nine gems make one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_berylGem.block,
-				(int) (1)), '1', new ItemStack(mcreator_berylGem.block, (int) (1)), '2', new ItemStack(mcreator_berylGem.block, (int) (1)), '3',
-				new ItemStack(mcreator_berylGem.block, (int) (1)), '4', new ItemStack(mcreator_berylGem.block, (int) (1)), '5', new ItemStack(
-						mcreator_berylGem.block, (int) (1)), '6', new ItemStack(mcreator_berylGem.block, (int) (1)), '7', new ItemStack(
-								mcreator_berylGem.block, (int) (1)), '8', new ItemStack(mcreator_berylGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_berylGem.block,
+				1), '1', new ItemStack(mcreator_berylGem.block, 1), '2', new ItemStack(mcreator_berylGem.block, 1), '3',
+				new ItemStack(mcreator_berylGem.block, 1), '4', new ItemStack(mcreator_berylGem.block, 1), '5', new ItemStack(
+						mcreator_berylGem.block, 1), '6', new ItemStack(mcreator_berylGem.block, 1), '7', new ItemStack(
+								mcreator_berylGem.block, 1), '8', new ItemStack(mcreator_berylGem.block, 1) });
 	}
 
 	static class BlockBerylBlock extends Block {

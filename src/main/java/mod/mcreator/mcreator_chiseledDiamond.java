@@ -47,8 +47,8 @@ public class mcreator_chiseledDiamond
 	
 	public void load() {
 		// Only '4' and '7' are given items here; 'X' has no key entry in this list.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(
-				Blocks.field_150484_ah, (int) (1)), '7', new ItemStack(Items.field_151045_i, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(
+				Blocks.field_150484_ah, 1), '7', new ItemStack(Items.field_151045_i, 1) });
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -62,7 +62,7 @@ public class mcreator_chiseledDiamond
 	/**
 	 * The cast back is needed because the chained calls end typed as Block.
 	 */
-	public static BlockChiseledDiamond block = (BlockChiseledDiamond)(BlockChiseledDiamond)
+	public static BlockChiseledDiamond block = (BlockChiseledDiamond)
 				new BlockChiseledDiamond().func_149711_c(40F)
 				.func_149752_b(30F)
 				.func_149715_a(0F)
@@ -112,12 +112,12 @@ public class mcreator_chiseledDiamond
 			if(entity != null && par1World != null)
 			{
 				// metadata holds the placing player's facing (0-3)
-				int le = (MathHelper.func_76128_c((double) ((float) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3);
+				int le = (MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
 				// For example, a field_70177_z of 90 gives 90*4/360 + 0.5 = 1.5 before rounding.
 				// The & 3 also keeps negative results in 0-3, since -1 & 3 is 3.
-				par1World.func_72921_c(((int)par2), ((int)par3), ((int)par4), le, 2);
+				par1World.func_72921_c(par2, par3, par4, le, 2);
 			}
-			par1World.func_147464_a(((int)par2), ((int)par3), ((int)par4), this, this.func_149738_a(par1World));
+			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

@@ -45,12 +45,12 @@ public class mcreator_citrineBlock
 	public void load() {
 		// Nine separate keys all map to one citrine gem, so every cell of the 3x3 grid must hold a
 		// gem.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(
-				mcreator_citrineGem.block, (int) (1)), '1', new ItemStack(mcreator_citrineGem.block, (int) (1)), '2', new ItemStack(
-				mcreator_citrineGem.block, (int) (1)), '3', new ItemStack(mcreator_citrineGem.block, (int) (1)), '4', new ItemStack(
-				mcreator_citrineGem.block, (int) (1)), '5', new ItemStack(mcreator_citrineGem.block, (int) (1)), '6', new ItemStack(
-				mcreator_citrineGem.block, (int) (1)), '7', new ItemStack(mcreator_citrineGem.block, (int) (1)), '8', new ItemStack(
-				mcreator_citrineGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(
+				mcreator_citrineGem.block, 1), '1', new ItemStack(mcreator_citrineGem.block, 1), '2', new ItemStack(
+				mcreator_citrineGem.block, 1), '3', new ItemStack(mcreator_citrineGem.block, 1), '4', new ItemStack(
+				mcreator_citrineGem.block, 1), '5', new ItemStack(mcreator_citrineGem.block, 1), '6', new ItemStack(
+				mcreator_citrineGem.block, 1), '7', new ItemStack(mcreator_citrineGem.block, 1), '8', new ItemStack(
+				mcreator_citrineGem.block, 1) });
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -64,7 +64,7 @@ public class mcreator_citrineBlock
 	/**
 	 * The cast back is needed because the chained calls end typed as Block.
 	 */
-	public static BlockCitrineBlock block = (BlockCitrineBlock)(BlockCitrineBlock)
+	public static BlockCitrineBlock block = (BlockCitrineBlock)
 				new BlockCitrineBlock().func_149711_c(2F)
 				.func_149752_b(10F)
 				.func_149715_a(0F)
@@ -114,12 +114,12 @@ public class mcreator_citrineBlock
 			if(entity != null && par1World != null)
 			{
 				// metadata holds the placing player's facing (0-3)
-				int le = (MathHelper.func_76128_c((double) ((float) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3);
+				int le = (MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
 				// For example, a field_70177_z of 90 gives 90*4/360 + 0.5 = 1.5 before rounding.
 				// The & 3 also keeps negative results in 0-3, since -1 & 3 is 3.
-				par1World.func_72921_c(((int)par2), ((int)par3), ((int)par4), le, 2);
+				par1World.func_72921_c(par2, par3, par4, le, 2);
 			}
-			par1World.func_147464_a(((int)par2), ((int)par3), ((int)par4), this, this.func_149738_a(par1World));
+			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

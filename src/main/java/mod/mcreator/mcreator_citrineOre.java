@@ -56,7 +56,7 @@ public class mcreator_citrineOre
 					int randPosX = chunkX + rand.nextInt(16);
 					int randPosY = rand.nextInt(122) + 6;
 					int randPosZ = chunkZ + rand.nextInt(16);
-					(new WorldGenMinable(block, (int) (6))).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+					(new WorldGenMinable(block, 6)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 				}
 			}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -66,7 +66,7 @@ public class mcreator_citrineOre
 	/**
 	 * The cast back is needed because the chained calls end typed as Block.
 	 */
-	public static BlockCitrineOre block = (BlockCitrineOre)(BlockCitrineOre)
+	public static BlockCitrineOre block = (BlockCitrineOre)
 				new BlockCitrineOre().func_149711_c(15F)
 				.func_149752_b(10F)
 				.func_149715_a(0F)
@@ -116,12 +116,12 @@ public class mcreator_citrineOre
 			if(entity != null && par1World != null)
 			{
 				// metadata holds the placing player's facing (0-3)
-				int le = (MathHelper.func_76128_c((double) ((float) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3);
+				int le = (MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
 				// For example, a field_70177_z of 270 gives 270*4/360 + 0.5 = 3.5 before rounding.
 				// The & 3 keeps any result in 0-3.
-				par1World.func_72921_c(((int)par2), ((int)par3), ((int)par4), le, 2);
+				par1World.func_72921_c(par2, par3, par4, le, 2);
 			}
-			par1World.func_147464_a(((int)par2), ((int)par3), ((int)par4), this, this.func_149738_a(par1World));
+			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

@@ -37,7 +37,7 @@ public class mcreator_corundumore  {
 	}
     
     
-    public static BlockCorundumore block = (BlockCorundumore) ((BlockCorundumore)new BlockCorundumore().func_149711_c(15.0F).func_149752_b(20.0F).func_149715_a(0.0F).func_149663_c("Corundumore").func_149658_d("Corundum Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_createTabOre.tab));
+    public static BlockCorundumore block = (BlockCorundumore) new BlockCorundumore().func_149711_c(15.0F).func_149752_b(20.0F).func_149715_a(0.0F).func_149663_c("Corundumore").func_149658_d("Corundum Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_createTabOre.tab);
 	public static Object instance;
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);

@@ -65,11 +65,8 @@ public class mcreator_garnetArmor
 	{
 	    public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 	    {
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
 		if (entity instanceof EntityLivingBase)
-		    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 2, 1));
+		    entity.func_70690_d(new PotionEffect(2, 2, 1));
 	    }
 	}.func_77655_b("Garnet_head").func_111206_d("Garnet_head");
 	helmet.func_77625_d(1);
@@ -78,13 +75,10 @@ public class mcreator_garnetArmor
 	{
 	    public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 	    {
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
 		if (entity instanceof EntityLivingBase)
-		    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 2, 2));
+		    entity.func_70690_d(new PotionEffect(2, 2, 2));
 		if (entity instanceof EntityLivingBase)
-		    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 2, 1));
+		    entity.func_70690_d(new PotionEffect(5, 2, 1));
 	    }
 	}.func_77655_b("Garnet_body").func_111206_d("Garnet_body");
 	body.func_77625_d(1);
@@ -93,13 +87,10 @@ public class mcreator_garnetArmor
 	{
 	    public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 	    {
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
 		if (entity instanceof EntityLivingBase)
-		    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 2, 2));
+		    entity.func_70690_d(new PotionEffect(2, 2, 2));
 		if (entity instanceof EntityLivingBase)
-		    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 2, 1));
+		    entity.func_70690_d(new PotionEffect(5, 2, 1));
 	    }
 	}.func_77655_b("Garnet_leggins").func_111206_d("Garnet_leggins");
 	legs.func_77625_d(1);
@@ -108,11 +99,8 @@ public class mcreator_garnetArmor
 	{
 	    public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 	    {
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
 		if (entity instanceof EntityLivingBase)
-		    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 2, 1));
+		    entity.func_70690_d(new PotionEffect(2, 2, 1));
 	    }
 	}.func_77655_b("Garnet_boots").func_111206_d("Garnet_boots");
 	boots.func_77625_d(1);

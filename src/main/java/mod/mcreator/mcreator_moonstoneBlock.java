@@ -70,10 +70,9 @@ public class mcreator_moonstoneBlock {
 		 * integer corner, not its centre, since no 0.5 offset is added.
 		 */
 		public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
-			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if((Block.func_149682_b(neighborBlock) > 0) && neighborBlock.func_149744_f()) {
 			if((world.func_72864_z(x, y, z))) {
-				world.func_72838_d(new EntityLightningBolt(world, (double)x, (double)y, (double)z));
+				world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 			}
 		}
 	}

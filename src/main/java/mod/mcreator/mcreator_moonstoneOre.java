@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -67,29 +66,23 @@ public class mcreator_moonstoneOre {
 			}
 		public void func_149734_b(World world, int x, int y, int z, Random random)
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-				World par1World = (World) world;
-				int par2 = (int) x;
-				int par3 = (int) y;
-				int par4 = (int) z;
-				Random par5Random = (Random) random;
 				// Four particles per call, each placed inside the block's unit cube: x +
 				// nextFloat() lies in [x, x+1).
 				for(int n = 0; n < 4; ++n)
 				{
-			        double posX = par2 + par5Random.nextFloat();
-			        double posY = par3 + par5Random.nextFloat();
-			        double posZ = par4 + par5Random.nextFloat();
+			        double posX = x + random.nextFloat();
+			        double posY = y + random.nextFloat();
+			        double posZ = z + random.nextFloat();
 			        double motionX = 0.0D;
 			        double motionY = 0.0D;
 			        double motionZ = 0.0D;
-			        int sign = par5Random.nextInt(2) * 2 - 1;
+			        int sign = random.nextInt(2) * 2 - 1;
 			        // (f - 0.5) * 0.2 keeps each velocity component in [-0.1, 0.1); for example, f
 			        // = 0.75 gives 0.05.
-			        motionX = ((double)par5Random.nextFloat() - 0.5D) * 0.2D;
-			        motionY = ((double)par5Random.nextFloat() - 0.5D) * 0.2D;
-			        motionZ = ((double)par5Random.nextFloat() - 0.5D) * 0.2D;
-			        par1World.func_72869_a("smoke", posX, posY, posZ, motionX, motionY, motionZ);
+			        motionX = (random.nextFloat() - 0.5D) * 0.2D;
+			        motionY = (random.nextFloat() - 0.5D) * 0.2D;
+			        motionZ = (random.nextFloat() - 0.5D) * 0.2D;
+			        world.func_72869_a("smoke", posX, posY, posZ, motionX, motionY, motionZ);
 			    }
 			}
 		@SideOnly(Side.CLIENT)

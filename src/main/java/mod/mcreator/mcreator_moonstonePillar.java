@@ -37,7 +37,7 @@ public class mcreator_moonstonePillar {
         public void load() {
         	// Keys '4' and '7' each map to one moonstone block, filling the centre and
         	// bottom-centre slots. The recipe yields one pillar.
-        	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_moonstoneBlock.block, (int)(1)), '7', new ItemStack(mcreator_moonstoneBlock.block, (int)(1)) });
+        	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_moonstoneBlock.block, 1), '7', new ItemStack(mcreator_moonstoneBlock.block, 1) });
         }
 
 	/**

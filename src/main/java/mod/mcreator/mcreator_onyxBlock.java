@@ -37,7 +37,7 @@ public class mcreator_onyxBlock {
         public void load() {
         	// Nine separate keys all map to one onyx gem, so a full 3x3 grid of gems makes one
         	// block.
-        	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_onyxGem.block, (int)(1)), '1', new ItemStack(mcreator_onyxGem.block, (int)(1)), '2', new ItemStack(mcreator_onyxGem.block, (int)(1)), '3', new ItemStack(mcreator_onyxGem.block, (int)(1)), '4', new ItemStack(mcreator_onyxGem.block, (int)(1)), '5', new ItemStack(mcreator_onyxGem.block, (int)(1)), '6', new ItemStack(mcreator_onyxGem.block, (int)(1)), '7', new ItemStack(mcreator_onyxGem.block, (int)(1)), '8', new ItemStack(mcreator_onyxGem.block, (int)(1)) });
+        	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_onyxGem.block, 1), '1', new ItemStack(mcreator_onyxGem.block, 1), '2', new ItemStack(mcreator_onyxGem.block, 1), '3', new ItemStack(mcreator_onyxGem.block, 1), '4', new ItemStack(mcreator_onyxGem.block, 1), '5', new ItemStack(mcreator_onyxGem.block, 1), '6', new ItemStack(mcreator_onyxGem.block, 1), '7', new ItemStack(mcreator_onyxGem.block, 1), '8', new ItemStack(mcreator_onyxGem.block, 1) });
         }
 
 	/**

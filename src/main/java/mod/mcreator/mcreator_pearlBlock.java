@@ -44,7 +44,7 @@ public class mcreator_pearlBlock {
 		{
  // The nine keys 0..8 each map to one pearl gem, so a full 3x3 grid of nine gems crafts exactly
  // one pearl block. The pattern needs every slot filled.
- GameRegistry.addRecipe(new ItemStack(mcreator_pearlBlock.block, (int)(1)), new Object[]{ "012", "345", "678",'0', new ItemStack(mcreator_pearlGem.block, (int)(1)),'1', new ItemStack(mcreator_pearlGem.block, (int)(1)),'2', new ItemStack(mcreator_pearlGem.block, (int)(1)),'3', new ItemStack(mcreator_pearlGem.block, (int)(1)),'4', new ItemStack(mcreator_pearlGem.block, (int)(1)),'5', new ItemStack(mcreator_pearlGem.block, (int)(1)),'6', new ItemStack(mcreator_pearlGem.block, (int)(1)),'7', new ItemStack(mcreator_pearlGem.block, (int)(1)),'8', new ItemStack(mcreator_pearlGem.block, (int)(1))});
+ GameRegistry.addRecipe(new ItemStack(mcreator_pearlBlock.block, 1), new Object[]{ "012", "345", "678",'0', new ItemStack(mcreator_pearlGem.block, 1),'1', new ItemStack(mcreator_pearlGem.block, 1),'2', new ItemStack(mcreator_pearlGem.block, 1),'3', new ItemStack(mcreator_pearlGem.block, 1),'4', new ItemStack(mcreator_pearlGem.block, 1),'5', new ItemStack(mcreator_pearlGem.block, 1),'6', new ItemStack(mcreator_pearlGem.block, 1),'7', new ItemStack(mcreator_pearlGem.block, 1),'8', new ItemStack(mcreator_pearlGem.block, 1)});
  		}
 	}
 	

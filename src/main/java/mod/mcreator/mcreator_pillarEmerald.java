@@ -49,7 +49,7 @@ public class mcreator_pillarEmerald {
 		{
  // Only keys 4 and 7 are mapped, both to Blocks.field_150475_bE. X appears in the pattern but gets
  // no ingredient in the array.
- GameRegistry.addRecipe(new ItemStack(mcreator_pillarEmerald.block, (int)(1)), new Object[]{ "XXX", "X4X", "X7X",'4', new ItemStack(Blocks.field_150475_bE, (int)(1)),'7', new ItemStack(Blocks.field_150475_bE, (int)(1))});
+ GameRegistry.addRecipe(new ItemStack(mcreator_pillarEmerald.block, 1), new Object[]{ "XXX", "X4X", "X7X",'4', new ItemStack(Blocks.field_150475_bE, 1),'7', new ItemStack(Blocks.field_150475_bE, 1)});
  		}
 	}
 	

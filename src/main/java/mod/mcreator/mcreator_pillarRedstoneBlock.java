@@ -42,10 +42,10 @@ public class mcreator_pillarRedstoneBlock {
 	public void load() {
 
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+				.addRecipe(new ItemStack(block, 1), new Object[] {
 						"XXX", "X4X", "X7X",
-						'4', new ItemStack(Blocks.field_150451_bX, (int) (1)), '7',
-						new ItemStack(Blocks.field_150451_bX, (int) (1)) });
+						'4', new ItemStack(Blocks.field_150451_bX, 1), '7',
+						new ItemStack(Blocks.field_150451_bX, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

@@ -23,10 +23,10 @@ public class mcreator_rubyExcavationer {
 	public void load() {
 
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+				.addRecipe(new ItemStack(block, 1), new Object[] {
 						"XXX", "X4X", "X7X", '4',
-						new ItemStack(mcreator_excavationer.block, (int) (1)), '7',
-						new ItemStack(Items.field_151137_ax, (int) (1)) });
+						new ItemStack(mcreator_excavationer.block, 1), '7',
+						new ItemStack(Items.field_151137_ax, 1) });
 		// The arguments are the stack, 1 to 5 copies, and weight 10 relative to the other entries
 		// in that chest table.
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(

@@ -39,10 +39,10 @@ public class mcreator_rubyOre {
 		// Reading mcreator_rubyExcavationer.block forces that class to initialize, which runs its
 		// static registration if it has not run already.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+				.addRecipe(new ItemStack(block, 1), new Object[] {
 						"XXX", "X4X", "X7X", '4',
-						new ItemStack(mcreator_corundumore.block, (int) (1)), '7',
-						new ItemStack(mcreator_rubyExcavationer.block, (int) (1)) });
+						new ItemStack(mcreator_corundumore.block, 1), '7',
+						new ItemStack(mcreator_rubyExcavationer.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

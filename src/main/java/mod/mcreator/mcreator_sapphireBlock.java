@@ -40,17 +40,17 @@ public class mcreator_sapphireBlock {
 	public void load(){
 		// Nine gems, one per grid key '0' to '8', make one block. Each key fills exactly one slot,
 		// so changing one entry changes only that slot.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{ "012",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "012",
 				"345",  "678",
-				'0', new ItemStack(mcreator_sapphireGem.block, (int) (1)),
-				'1', new ItemStack(mcreator_sapphireGem.block, (int) (1)),
-				'2', new ItemStack(mcreator_sapphireGem.block, (int) (1)),
-				'3', new ItemStack(mcreator_sapphireGem.block, (int) (1)),
-				'4', new ItemStack(mcreator_sapphireGem.block, (int) (1)),
-				'5', new ItemStack(mcreator_sapphireGem.block, (int) (1)),
-				'6', new ItemStack(mcreator_sapphireGem.block, (int) (1)),
-				'7', new ItemStack(mcreator_sapphireGem.block, (int) (1)),
-				'8', new ItemStack(mcreator_sapphireGem.block, (int) (1)) });
+				'0', new ItemStack(mcreator_sapphireGem.block, 1),
+				'1', new ItemStack(mcreator_sapphireGem.block, 1),
+				'2', new ItemStack(mcreator_sapphireGem.block, 1),
+				'3', new ItemStack(mcreator_sapphireGem.block, 1),
+				'4', new ItemStack(mcreator_sapphireGem.block, 1),
+				'5', new ItemStack(mcreator_sapphireGem.block, 1),
+				'6', new ItemStack(mcreator_sapphireGem.block, 1),
+				'7', new ItemStack(mcreator_sapphireGem.block, 1),
+				'8', new ItemStack(mcreator_sapphireGem.block, 1) });
 	}
 	
 	static class BlockSapphireBlock extends Block {

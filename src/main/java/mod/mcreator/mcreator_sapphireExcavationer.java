@@ -34,10 +34,10 @@ public class mcreator_sapphireExcavationer {
 	}
 	
 	public void load(){
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{ "XXX",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "XXX",
 				"X4X",  "X7X",
-				'4', new ItemStack(mcreator_excavationer.block, (int) (1)),
-				'7', new ItemStack(Items.field_151100_aR, 1, (int)4) });
+				'4', new ItemStack(mcreator_excavationer.block, 1),
+				'7', new ItemStack(Items.field_151100_aR, 1, 4) });
 		
 		// Adds this item to bonus chest loot in stacks of 1 to 5, with weight 10.
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));

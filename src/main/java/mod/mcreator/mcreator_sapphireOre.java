@@ -39,10 +39,10 @@ public class mcreator_sapphireOre {
 	
 	public void load(){
 		// The corundum ore sits in the centre slot and a sapphire excavationer directly below it.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{ "XXX",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "XXX",
 				"X4X",  "X7X",
-				'4', new ItemStack(mcreator_corundumore.block, (int) (1)),
-				'7', new ItemStack(mcreator_sapphireExcavationer.block, (int) (1)) });
+				'4', new ItemStack(mcreator_corundumore.block, 1),
+				'7', new ItemStack(mcreator_sapphireExcavationer.block, 1) });
 	}
 	
 	static class BlockSapphireOre extends Block {

@@ -39,7 +39,7 @@ public class mcreator_topazBlueBlock {
 	
 	public void load() {
 		// Nine blue topaz gems craft one block, keyed '0' to '8' with one key per slot.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{ "012",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "012",
 				"345",  "678",
 				'0', new ItemStack(mcreator_topazBlueGem.block, 1),
 				'1', new ItemStack(mcreator_topazBlueGem.block, 1),

@@ -62,26 +62,26 @@ public class mcreator_tourmalineBlock {
 	public void load() {
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] { "012", "345", "678", '0',
 								new ItemStack(mcreator_tourmalineGem.block,
-										(int) (1)), '1',
+										1), '1',
 								new ItemStack(mcreator_tourmalineGem.block,
-										(int) (1)), '2',
+										1), '2',
 								new ItemStack(mcreator_tourmalineGem.block,
-										(int) (1)), '3',
+										1), '3',
 								new ItemStack(mcreator_tourmalineGem.block,
-										(int) (1)), '4',
+										1), '4',
 								new ItemStack(mcreator_tourmalineGem.block,
-										(int) (1)), '5',
+										1), '5',
 								new ItemStack(mcreator_tourmalineGem.block,
-										(int) (1)), '6',
+										1), '6',
 								new ItemStack(mcreator_tourmalineGem.block,
-										(int) (1)), '7',
+										1), '7',
 								new ItemStack(mcreator_tourmalineGem.block,
-										(int) (1)), '8',
+										1), '8',
 								new ItemStack(mcreator_tourmalineGem.block,
-										(int) (1)) });
+										1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
