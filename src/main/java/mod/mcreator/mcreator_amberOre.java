@@ -65,12 +65,12 @@ public class mcreator_amberOre  {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		
 		protected BlockAmberOre() {
 			super(Material.field_151573_f);
@@ -98,28 +98,28 @@ public class mcreator_amberOre  {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
-				return st1;
+				return northIcon;
 			if (i == 3)
-				return st2;
+				return southIcon;
 			if (i == 4)
-				return st4;
+				return westIcon;
 			if (i == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("Amber Ore");
-			dol = reg.func_94245_a("Amber Ore");
-			st1 = reg.func_94245_a("Amber Ore");
-			st2 = reg.func_94245_a("Amber Ore");
-			st3 = reg.func_94245_a("Amber Ore");
-			st4 = reg.func_94245_a("Amber Ore");
+			bottomIcon = reg.func_94245_a("Amber Ore");
+			topIcon = reg.func_94245_a("Amber Ore");
+			northIcon = reg.func_94245_a("Amber Ore");
+			southIcon = reg.func_94245_a("Amber Ore");
+			eastIcon = reg.func_94245_a("Amber Ore");
+			westIcon = reg.func_94245_a("Amber Ore");
 		}
 
 		

@@ -71,12 +71,12 @@ public class mcreator_amethystBlock  {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		
 		protected BlockAmethystBlock() {
 			super(Material.field_151573_f);
@@ -103,31 +103,31 @@ public class mcreator_amethystBlock  {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			// Faces map by i, and any value outside 0–5 falls back to gor. All six icons load the
+			// Faces map by i, and any value outside 0–5 falls back to bottomIcon. All six icons load the
 			// same texture name.
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
-				return st1;
+				return northIcon;
 			if (i == 3)
-				return st2;
+				return southIcon;
 			if (i == 4)
-				return st4;
+				return westIcon;
 			if (i == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("Amethyst Block");
-			dol = reg.func_94245_a("Amethyst Block");
-			st1 = reg.func_94245_a("Amethyst Block");
-			st2 = reg.func_94245_a("Amethyst Block");
-			st3 = reg.func_94245_a("Amethyst Block");
-			st4 = reg.func_94245_a("Amethyst Block");
+			bottomIcon = reg.func_94245_a("Amethyst Block");
+			topIcon = reg.func_94245_a("Amethyst Block");
+			northIcon = reg.func_94245_a("Amethyst Block");
+			southIcon = reg.func_94245_a("Amethyst Block");
+			eastIcon = reg.func_94245_a("Amethyst Block");
+			westIcon = reg.func_94245_a("Amethyst Block");
 		}
 
 		public int func_149645_b() {

@@ -89,8 +89,8 @@ public class mcreator_chiseledEmeraldBlock
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null; 
+		IIcon bottomIcon = null;
+		IIcon topIcon = null; 
 		IIcon side1 = null; 
 		IIcon side2 = null; 
 		IIcon side3 = null; 
@@ -129,22 +129,22 @@ public class mcreator_chiseledEmeraldBlock
 		public IIcon func_149691_a(int side, int meta)
 		{
 			// Sides 4 and 5 return side4 and side3, in that order. Any side outside 0-5 falls back
-			// to gor. All six fields stay null until func_149651_a has run.
-			if (side == 0) return gor;
-			else if (side == 1) return dol;
+			// to bottomIcon. All six fields stay null until func_149651_a has run.
+			if (side == 0) return bottomIcon;
+			else if (side == 1) return topIcon;
 			else if (side == 2) return side1;
 			else if (side == 3) return side2;
 			else if (side == 4) return side4;
 			else if (side == 5) return side3;
-			else return gor;
+			else return bottomIcon;
 		}
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
 			// Sides 0 and 1 share the emerald base texture, which is also the name given to
 			// func_149658_d. The four side fields all load one sides texture.
-			gor = reg.func_94245_a("Chiseled Emerald Base");
-			dol = reg.func_94245_a("Chiseled Emerald Base");
+			bottomIcon = reg.func_94245_a("Chiseled Emerald Base");
+			topIcon = reg.func_94245_a("Chiseled Emerald Base");
 			side1 = reg.func_94245_a("Chiseled Emerald Sides");
 			side2 = reg.func_94245_a("Chiseled Emerald Sides"); 
 			side3 = reg.func_94245_a("Chiseled Emerald Sides"); 

@@ -92,8 +92,8 @@ public class mcreator_citrineBlock
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null; 
+		IIcon bottomIcon = null;
+		IIcon topIcon = null; 
 		IIcon side1 = null; 
 		IIcon side2 = null; 
 		IIcon side3 = null; 
@@ -131,23 +131,23 @@ public class mcreator_citrineBlock
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Any side outside 0-5 falls back to gor. All six fields stay null until func_149651_a
+			// Any side outside 0-5 falls back to bottomIcon. All six fields stay null until func_149651_a
 			// has run.
-			if (side == 0) return gor;
-			else if (side == 1) return dol;
+			if (side == 0) return bottomIcon;
+			else if (side == 1) return topIcon;
 			else if (side == 2) return side1;
 			else if (side == 3) return side2;
 			else if (side == 4) return side4;
 			else if (side == 5) return side3;
-			else return gor;
+			else return bottomIcon;
 		}
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
 			// All six fields load the one texture also given to func_149658_d, so every side shows
 			// the same icon.
-			gor = reg.func_94245_a("Citrine Block");
-			dol = reg.func_94245_a("Citrine Block");
+			bottomIcon = reg.func_94245_a("Citrine Block");
+			topIcon = reg.func_94245_a("Citrine Block");
 			side1 = reg.func_94245_a("Citrine Block");
 			side2 = reg.func_94245_a("Citrine Block"); 
 			side3 = reg.func_94245_a("Citrine Block"); 

@@ -130,7 +130,7 @@ public class mcreator_garnetBlock
 	public IIcon func_149691_a(int side, int meta)
 	{
 
-		// Sides 4 and 5 map to east and west in that order. Any value outside 0 to 5 falls back to
+		// Sides 4 and 5 map to west and east in that order. Any value outside 0 to 5 falls back to
 		// the bottom icon.
 		if (side == 0)
 		{
@@ -154,12 +154,12 @@ public class mcreator_garnetBlock
 
 		if (side == 4)
 		{
-			return eastIcon;
+			return westIcon;
 		}
 
 		if (side == 5)
 		{
-			return westIcon;
+			return eastIcon;
 		}
 
 		return bottomIcon;

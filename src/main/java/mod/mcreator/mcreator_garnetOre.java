@@ -139,7 +139,7 @@ public class mcreator_garnetOre
 	public IIcon func_149691_a(int side, int meta)
 	{
 
-		// Sides 4 and 5 map to east and west. Out-of-range sides fall back to the bottom icon.
+		// Sides 4 and 5 map to west and east. Out-of-range sides fall back to the bottom icon.
 		if (side == 0)
 		{
 			return bottomIcon;
@@ -162,12 +162,12 @@ public class mcreator_garnetOre
 
 		if (side == 4)
 		{
-			return eastIcon;
+			return westIcon;
 		}
 
 		if (side == 5)
 		{
-			return westIcon;
+			return eastIcon;
 		}
 
 		return bottomIcon;

@@ -41,12 +41,12 @@ public class mcreator_jadeOre {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockJadeOre() {
 		super(Material.field_151578_c);
@@ -67,47 +67,47 @@ public class mcreator_jadeOre {
 				return red ? 1 : 0;
 			}
 		/**
-		 * Sides 4 and 5 return st4 and st3 in that order, and any side outside 0..5 falls back to
-		 * gor. All six icons load the same texture, so the crossing shows nothing.
+		 * Sides 4 and 5 return westIcon and eastIcon, and any side outside 0..5 falls back to
+		 * bottomIcon. All six icons load the same texture.
 		 */
 		@SideOnly(Side.CLIENT)
 			public IIcon func_149691_a(int side, int par2)
 			{
 				if ((side == 0))
 				{
-					return gor;
+					return bottomIcon;
 				}
 				if ((side == 1))
 				{
-					return dol;
+					return topIcon;
 				}
 				if ((side == 2))
 				{
-					return st1;
+					return northIcon;
 				}
 				if ((side == 3))
 				{
-					return st2;
+					return southIcon;
 				}
 				if ((side == 4))
 				{
-					return st4;
+					return westIcon;
 				}
 				if ((side == 5))
 				{
-					return st3;
+					return eastIcon;
 				}
-				return gor;
+				return bottomIcon;
 			}
 		@SideOnly(Side.CLIENT)
 			public void func_149651_a(IIconRegister reg)
 			{
-				gor = reg.func_94245_a("Jade Ore");
-				dol = reg.func_94245_a("Jade Ore");
-				st1 = reg.func_94245_a("Jade Ore");
-				st2 = reg.func_94245_a("Jade Ore");
-				st3 = reg.func_94245_a("Jade Ore");
-				st4 = reg.func_94245_a("Jade Ore");
+				bottomIcon = reg.func_94245_a("Jade Ore");
+				topIcon = reg.func_94245_a("Jade Ore");
+				northIcon = reg.func_94245_a("Jade Ore");
+				southIcon = reg.func_94245_a("Jade Ore");
+				eastIcon = reg.func_94245_a("Jade Ore");
+				westIcon = reg.func_94245_a("Jade Ore");
 			}
 		public int func_149645_b()
 			{

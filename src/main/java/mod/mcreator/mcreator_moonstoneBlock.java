@@ -42,12 +42,12 @@ public class mcreator_moonstoneBlock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockMoonstoneBlock() {
 			super(Material.field_151578_c);
@@ -77,7 +77,7 @@ public class mcreator_moonstoneBlock {
 		}
 	}
 		/**
-		 * Out-of-range sides fall back to gor, and sides 4 and 5 map to st4 and st3. Every icon
+		 * Out-of-range sides fall back to bottomIcon, and sides 4 and 5 map to westIcon and eastIcon. Every icon
 		 * loads one texture, so this has no visible effect.
 		 */
 		@SideOnly(Side.CLIENT)
@@ -85,39 +85,39 @@ public class mcreator_moonstoneBlock {
 			{
 				if ((side == 0))
 				{
-					return gor;
+					return bottomIcon;
 				}
 				if ((side == 1))
 				{
-					return dol;
+					return topIcon;
 				}
 				if ((side == 2))
 				{
-					return st1;
+					return northIcon;
 				}
 				if ((side == 3))
 				{
-					return st2;
+					return southIcon;
 				}
 				if ((side == 4))
 				{
-					return st4;
+					return westIcon;
 				}
 				if ((side == 5))
 				{
-					return st3;
+					return eastIcon;
 				}
-				return gor;
+				return bottomIcon;
 			}
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 			{
-				gor = reg.func_94245_a("Moonstone Block");
-				dol = reg.func_94245_a("Moonstone Block");
-				st1 = reg.func_94245_a("Moonstone Block");
-				st2 = reg.func_94245_a("Moonstone Block");
-				st3 = reg.func_94245_a("Moonstone Block");
-				st4 = reg.func_94245_a("Moonstone Block");
+				bottomIcon = reg.func_94245_a("Moonstone Block");
+				topIcon = reg.func_94245_a("Moonstone Block");
+				northIcon = reg.func_94245_a("Moonstone Block");
+				southIcon = reg.func_94245_a("Moonstone Block");
+				eastIcon = reg.func_94245_a("Moonstone Block");
+				westIcon = reg.func_94245_a("Moonstone Block");
 			}
 		public int func_149645_b()
 			{

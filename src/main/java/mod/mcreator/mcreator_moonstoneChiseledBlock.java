@@ -41,12 +41,12 @@ public class mcreator_moonstoneChiseledBlock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockMoonstoneChiseledBlock() {
 		super(Material.field_151578_c);
@@ -70,41 +70,41 @@ public class mcreator_moonstoneChiseledBlock {
 			{
 				if ((side == 0))
 				{
-					return gor;
+					return bottomIcon;
 				}
 				if ((side == 1))
 				{
-					return dol;
+					return topIcon;
 				}
 				if ((side == 2))
 				{
-					return st1;
+					return northIcon;
 				}
 				if ((side == 3))
 				{
-					return st2;
+					return southIcon;
 				}
 				if ((side == 4))
 				{
-					return st4;
+					return westIcon;
 				}
 				if ((side == 5))
 				{
-					return st3;
+					return eastIcon;
 				}
-				return gor;
+				return bottomIcon;
 			}
 		@SideOnly(Side.CLIENT)
 			public void func_149651_a(IIconRegister reg)
 			{
 				// Sides 0 and 1 use the base texture and the other four use the sides texture.
-				// That is why the st3/st4 crossing in the side lookup changes nothing.
-				gor = reg.func_94245_a("Chiseled Moonstone Base");
-				dol = reg.func_94245_a("Chiseled Moonstone Base");
-				st1 = reg.func_94245_a("Chiseled Moonstone Sides");
-				st2 = reg.func_94245_a("Chiseled Moonstone Sides");
-				st3 = reg.func_94245_a("Chiseled Moonstone Sides");
-				st4 = reg.func_94245_a("Chiseled Moonstone Sides");
+				// The four side faces therefore look alike.
+				bottomIcon = reg.func_94245_a("Chiseled Moonstone Base");
+				topIcon = reg.func_94245_a("Chiseled Moonstone Base");
+				northIcon = reg.func_94245_a("Chiseled Moonstone Sides");
+				southIcon = reg.func_94245_a("Chiseled Moonstone Sides");
+				eastIcon = reg.func_94245_a("Chiseled Moonstone Sides");
+				westIcon = reg.func_94245_a("Chiseled Moonstone Sides");
 			}
 		public int func_149645_b()
 			{

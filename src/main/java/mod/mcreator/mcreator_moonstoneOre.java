@@ -40,12 +40,12 @@ public class mcreator_moonstoneOre {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockMoonstoneOre() {
 		super(Material.field_151578_c);
@@ -90,39 +90,39 @@ public class mcreator_moonstoneOre {
 			{
 				if ((side == 0))
 				{
-					return gor;
+					return bottomIcon;
 				}
 				if ((side == 1))
 				{
-					return dol;
+					return topIcon;
 				}
 				if ((side == 2))
 				{
-					return st1;
+					return northIcon;
 				}
 				if ((side == 3))
 				{
-					return st2;
+					return southIcon;
 				}
 				if ((side == 4))
 				{
-					return st4;
+					return westIcon;
 				}
 				if ((side == 5))
 				{
-					return st3;
+					return eastIcon;
 				}
-				return gor;
+				return bottomIcon;
 			}
 		@SideOnly(Side.CLIENT)
 			public void func_149651_a(IIconRegister reg)
 			{
-				gor = reg.func_94245_a("Moonstone Ore");
-				dol = reg.func_94245_a("Moonstone Ore");
-				st1 = reg.func_94245_a("Moonstone Ore");
-				st2 = reg.func_94245_a("Moonstone Ore");
-				st3 = reg.func_94245_a("Moonstone Ore");
-				st4 = reg.func_94245_a("Moonstone Ore");
+				bottomIcon = reg.func_94245_a("Moonstone Ore");
+				topIcon = reg.func_94245_a("Moonstone Ore");
+				northIcon = reg.func_94245_a("Moonstone Ore");
+				southIcon = reg.func_94245_a("Moonstone Ore");
+				eastIcon = reg.func_94245_a("Moonstone Ore");
+				westIcon = reg.func_94245_a("Moonstone Ore");
 			}
 		public int func_149645_b()
 			{

@@ -79,12 +79,12 @@ public class mcreator_orepiaCobblestone {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		net.minecraft.util.IIcon gor = null;
-		net.minecraft.util.IIcon dol = null;
-		net.minecraft.util.IIcon st1 = null;
-		net.minecraft.util.IIcon st2 = null;
-		net.minecraft.util.IIcon st3 = null;
-		net.minecraft.util.IIcon st4 = null;
+		net.minecraft.util.IIcon bottomIcon = null;
+		net.minecraft.util.IIcon topIcon = null;
+		net.minecraft.util.IIcon northIcon = null;
+		net.minecraft.util.IIcon southIcon = null;
+		net.minecraft.util.IIcon eastIcon = null;
+		net.minecraft.util.IIcon westIcon = null;
 		boolean red = false;
 		
 		protected BlockOrepiaCobblestone()
@@ -128,28 +128,28 @@ public class mcreator_orepiaCobblestone {
         @SideOnly(Side.CLIENT)
         @Override
    	public IIcon func_149691_a(int side, int par2) {
-   		// Sides 4 and 5 read st4 and st3, crossed from the field order. All six fields load one
-   		// texture here, so the order only shows if they differ. A side outside 0..5 falls back to
-   		// gor.
+   		// Sides 4 and 5 read westIcon and eastIcon. All six fields load one
+   		// texture here, so every side looks the same. A side outside 0..5 falls back to
+   		// bottomIcon.
    		if (side == 0){
-   			return gor;
+   			return bottomIcon;
    		}   		
    		if (side == 1){
-   			return dol;
+   			return topIcon;
    		}   		
    		if (side == 2){
-   			return st1;
+   			return northIcon;
    		}   		
    		if (side == 3){
-   			return st2;
+   			return southIcon;
    		}   		
    		if (side == 4){
-   			return st4;
+   			return westIcon;
    		}   		
    		if (side == 5){
-   			return st3;
+   			return eastIcon;
    		}   		
-   		return gor;
+   		return bottomIcon;
    		
    	}
         
@@ -157,12 +157,12 @@ public class mcreator_orepiaCobblestone {
         @Override
         public void func_149651_a(IIconRegister reg)
         {
-        	this.gor = reg.func_94245_a("Orepia cobble1");
-        	this.dol = reg.func_94245_a("Orepia cobble1");
-        	this.st1 = reg.func_94245_a("Orepia cobble1");
-        	this.st2 = reg.func_94245_a("Orepia cobble1");
-        	this.st3 = reg.func_94245_a("Orepia cobble1");
-        	this.st4 = reg.func_94245_a("Orepia cobble1");
+        	this.bottomIcon = reg.func_94245_a("Orepia cobble1");
+        	this.topIcon = reg.func_94245_a("Orepia cobble1");
+        	this.northIcon = reg.func_94245_a("Orepia cobble1");
+        	this.southIcon = reg.func_94245_a("Orepia cobble1");
+        	this.eastIcon = reg.func_94245_a("Orepia cobble1");
+        	this.westIcon = reg.func_94245_a("Orepia cobble1");
         }
         
         @Override

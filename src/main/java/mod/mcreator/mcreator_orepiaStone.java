@@ -88,12 +88,12 @@ public class mcreator_orepiaStone {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		net.minecraft.util.IIcon gor = null;
-		net.minecraft.util.IIcon dol = null;
-		net.minecraft.util.IIcon st1 = null;
-		net.minecraft.util.IIcon st2 = null;
-		net.minecraft.util.IIcon st3 = null;
-		net.minecraft.util.IIcon st4 = null;
+		net.minecraft.util.IIcon bottomIcon = null;
+		net.minecraft.util.IIcon topIcon = null;
+		net.minecraft.util.IIcon northIcon = null;
+		net.minecraft.util.IIcon southIcon = null;
+		net.minecraft.util.IIcon eastIcon = null;
+		net.minecraft.util.IIcon westIcon = null;
 		boolean red = false;
 		
 		protected BlockOrepiaStone()
@@ -143,27 +143,27 @@ public class mcreator_orepiaStone {
         @SideOnly(Side.CLIENT)
         @Override
    	public IIcon func_149691_a(int side, int par2) {
-   		// Sides 4 and 5 map to st4 and st3. Every field holds "Ore Stone", so any side, including
+   		// Sides 4 and 5 map to westIcon and eastIcon. Every field holds "Ore Stone", so any side, including
    		// one outside 0..5, shows the same texture.
    		if (side == 0){
-   			return gor;
+   			return bottomIcon;
    		}   		
    		if (side == 1){
-   			return dol;
+   			return topIcon;
    		}   		
    		if (side == 2){
-   			return st1;
+   			return northIcon;
    		}   		
    		if (side == 3){
-   			return st2;
+   			return southIcon;
    		}   		
    		if (side == 4){
-   			return st4;
+   			return westIcon;
    		}   		
    		if (side == 5){
-   			return st3;
+   			return eastIcon;
    		}   		
-   		return gor;
+   		return bottomIcon;
    		
    	}
         
@@ -171,12 +171,12 @@ public class mcreator_orepiaStone {
         @Override
         public void func_149651_a(IIconRegister reg)
         {
-        	this.gor = reg.func_94245_a("Ore Stone");
-        	this.dol = reg.func_94245_a("Ore Stone");
-        	this.st1 = reg.func_94245_a("Ore Stone");
-        	this.st2 = reg.func_94245_a("Ore Stone");
-        	this.st3 = reg.func_94245_a("Ore Stone");
-        	this.st4 = reg.func_94245_a("Ore Stone");
+        	this.bottomIcon = reg.func_94245_a("Ore Stone");
+        	this.topIcon = reg.func_94245_a("Ore Stone");
+        	this.northIcon = reg.func_94245_a("Ore Stone");
+        	this.southIcon = reg.func_94245_a("Ore Stone");
+        	this.eastIcon = reg.func_94245_a("Ore Stone");
+        	this.westIcon = reg.func_94245_a("Ore Stone");
         }
         
         @Override

@@ -76,12 +76,12 @@ public class mcreator_pearlBlock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		net.minecraft.util.IIcon gor = null;
-		net.minecraft.util.IIcon dol = null;
-		net.minecraft.util.IIcon st1 = null;
-		net.minecraft.util.IIcon st2 = null;
-		net.minecraft.util.IIcon st3 = null;
-		net.minecraft.util.IIcon st4 = null;
+		net.minecraft.util.IIcon bottomIcon = null;
+		net.minecraft.util.IIcon topIcon = null;
+		net.minecraft.util.IIcon northIcon = null;
+		net.minecraft.util.IIcon southIcon = null;
+		net.minecraft.util.IIcon eastIcon = null;
+		net.minecraft.util.IIcon westIcon = null;
 		boolean red = false;
 		
 		protected BlockPearlBlock()
@@ -123,27 +123,27 @@ public class mcreator_pearlBlock {
         @SideOnly(Side.CLIENT)
         @Override
    	public IIcon func_149691_a(int side, int par2) {
-   		// Side 4 returns st4 and side 5 returns st3. Every field loads "Pearl Block", so the
+   		// Side 4 returns westIcon and side 5 returns eastIcon. Every field loads "Pearl Block", so the
    		// mapping has no visible effect unless the textures split.
    		if (side == 0){
-   			return gor;
+   			return bottomIcon;
    		}   		
    		if (side == 1){
-   			return dol;
+   			return topIcon;
    		}   		
    		if (side == 2){
-   			return st1;
+   			return northIcon;
    		}   		
    		if (side == 3){
-   			return st2;
+   			return southIcon;
    		}   		
    		if (side == 4){
-   			return st4;
+   			return westIcon;
    		}   		
    		if (side == 5){
-   			return st3;
+   			return eastIcon;
    		}   		
-   		return gor;
+   		return bottomIcon;
    		
    	}
         
@@ -153,12 +153,12 @@ public class mcreator_pearlBlock {
         {
         	// This is the same string given to func_149658_d in the static block. Renaming the
         	// texture means changing both.
-        	this.gor = reg.func_94245_a("Pearl Block");
-        	this.dol = reg.func_94245_a("Pearl Block");
-        	this.st1 = reg.func_94245_a("Pearl Block");
-        	this.st2 = reg.func_94245_a("Pearl Block");
-        	this.st3 = reg.func_94245_a("Pearl Block");
-        	this.st4 = reg.func_94245_a("Pearl Block");
+        	this.bottomIcon = reg.func_94245_a("Pearl Block");
+        	this.topIcon = reg.func_94245_a("Pearl Block");
+        	this.northIcon = reg.func_94245_a("Pearl Block");
+        	this.southIcon = reg.func_94245_a("Pearl Block");
+        	this.eastIcon = reg.func_94245_a("Pearl Block");
+        	this.westIcon = reg.func_94245_a("Pearl Block");
         }
         
         @Override

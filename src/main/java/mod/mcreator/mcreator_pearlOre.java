@@ -84,12 +84,12 @@ public class mcreator_pearlOre {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		net.minecraft.util.IIcon gor = null;
-		net.minecraft.util.IIcon dol = null;
-		net.minecraft.util.IIcon st1 = null;
-		net.minecraft.util.IIcon st2 = null;
-		net.minecraft.util.IIcon st3 = null;
-		net.minecraft.util.IIcon st4 = null;
+		net.minecraft.util.IIcon bottomIcon = null;
+		net.minecraft.util.IIcon topIcon = null;
+		net.minecraft.util.IIcon northIcon = null;
+		net.minecraft.util.IIcon southIcon = null;
+		net.minecraft.util.IIcon eastIcon = null;
+		net.minecraft.util.IIcon westIcon = null;
 		boolean red = false;
 		
 		protected BlockPearlOre()
@@ -139,24 +139,24 @@ public class mcreator_pearlOre {
         @Override
    	public IIcon func_149691_a(int side, int par2) {
    		if (side == 0){
-   			return gor;
+   			return bottomIcon;
    		}   		
    		if (side == 1){
-   			return dol;
+   			return topIcon;
    		}   		
    		if (side == 2){
-   			return st1;
+   			return northIcon;
    		}   		
    		if (side == 3){
-   			return st2;
+   			return southIcon;
    		}   		
    		if (side == 4){
-   			return st4;
+   			return westIcon;
    		}   		
    		if (side == 5){
-   			return st3;
+   			return eastIcon;
    		}   		
-   		return gor;
+   		return bottomIcon;
    		
    	}
         
@@ -164,12 +164,12 @@ public class mcreator_pearlOre {
         @Override
         public void func_149651_a(IIconRegister reg)
         {
-        	this.gor = reg.func_94245_a("Pearl Ore");
-        	this.dol = reg.func_94245_a("Pearl Ore");
-        	this.st1 = reg.func_94245_a("Pearl Ore");
-        	this.st2 = reg.func_94245_a("Pearl Ore");
-        	this.st3 = reg.func_94245_a("Pearl Ore");
-        	this.st4 = reg.func_94245_a("Pearl Ore");
+        	this.bottomIcon = reg.func_94245_a("Pearl Ore");
+        	this.topIcon = reg.func_94245_a("Pearl Ore");
+        	this.northIcon = reg.func_94245_a("Pearl Ore");
+        	this.southIcon = reg.func_94245_a("Pearl Ore");
+        	this.eastIcon = reg.func_94245_a("Pearl Ore");
+        	this.westIcon = reg.func_94245_a("Pearl Ore");
         }
         
         @Override

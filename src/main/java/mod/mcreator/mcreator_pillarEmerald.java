@@ -81,12 +81,12 @@ public class mcreator_pillarEmerald {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		net.minecraft.util.IIcon gor = null;
-		net.minecraft.util.IIcon dol = null;
-		net.minecraft.util.IIcon st1 = null;
-		net.minecraft.util.IIcon st2 = null;
-		net.minecraft.util.IIcon st3 = null;
-		net.minecraft.util.IIcon st4 = null;
+		net.minecraft.util.IIcon bottomIcon = null;
+		net.minecraft.util.IIcon topIcon = null;
+		net.minecraft.util.IIcon northIcon = null;
+		net.minecraft.util.IIcon southIcon = null;
+		net.minecraft.util.IIcon eastIcon = null;
+		net.minecraft.util.IIcon westIcon = null;
 		boolean red = false;
 		
 		protected BlockPillarEmerald()
@@ -131,24 +131,24 @@ public class mcreator_pillarEmerald {
    		// Sides 0 and 1 show "Pillar Emerald Base" and sides 2..5 show "Pillar Emerald Block". Any
    		// other side falls back to the base texture.
    		if (side == 0){
-   			return gor;
+   			return bottomIcon;
    		}   		
    		if (side == 1){
-   			return dol;
+   			return topIcon;
    		}   		
    		if (side == 2){
-   			return st1;
+   			return northIcon;
    		}   		
    		if (side == 3){
-   			return st2;
+   			return southIcon;
    		}   		
    		if (side == 4){
-   			return st4;
+   			return westIcon;
    		}   		
    		if (side == 5){
-   			return st3;
+   			return eastIcon;
    		}   		
-   		return gor;
+   		return bottomIcon;
    		
    	}
         
@@ -156,14 +156,14 @@ public class mcreator_pillarEmerald {
         @Override
         public void func_149651_a(IIconRegister reg)
         {
-        	// gor and dol must stay the base texture and st1..st4 the side texture, or top, bottom
+        	// bottomIcon and topIcon must stay the base texture and northIcon..westIcon the side texture, or top, bottom
         	// and sides swap looks.
-        	this.gor = reg.func_94245_a("Pillar Emerald Base");
-        	this.dol = reg.func_94245_a("Pillar Emerald Base");
-        	this.st1 = reg.func_94245_a("Pillar Emerald Block");
-        	this.st2 = reg.func_94245_a("Pillar Emerald Block");
-        	this.st3 = reg.func_94245_a("Pillar Emerald Block");
-        	this.st4 = reg.func_94245_a("Pillar Emerald Block");
+        	this.bottomIcon = reg.func_94245_a("Pillar Emerald Base");
+        	this.topIcon = reg.func_94245_a("Pillar Emerald Base");
+        	this.northIcon = reg.func_94245_a("Pillar Emerald Block");
+        	this.southIcon = reg.func_94245_a("Pillar Emerald Block");
+        	this.eastIcon = reg.func_94245_a("Pillar Emerald Block");
+        	this.westIcon = reg.func_94245_a("Pillar Emerald Block");
         }
         
         @Override

@@ -52,12 +52,12 @@ public class mcreator_sapphireOre {
 		  int value4 = 0;
 		  int value5 = 0;
 		  int value6 = 0;
-		  IIcon gor = null;
-		  IIcon dol = null;
-		  IIcon st1 = null;
-		  IIcon st2 = null;
-		  IIcon st3 = null;
-		  IIcon st4 = null;
+		  IIcon bottomIcon = null;
+		  IIcon topIcon = null;
+		  IIcon northIcon = null;
+		  IIcon southIcon = null;
+		  IIcon eastIcon = null;
+		  IIcon westIcon = null;
 		  boolean red = false;
 		  protected BlockSapphireOre() {
 		    super(Material.field_151578_c);
@@ -98,26 +98,26 @@ public class mcreator_sapphireOre {
 		  @SideOnly(Side.CLIENT)
 		  @Override
 		  public IIcon func_149691_a(int side, int meta) {
-		    if (side == 0) return this.gor;
-		    if (side == 1) return this.dol;
-		    if (side == 2) return this.st1;
-		    if (side == 3) return this.st2;
-		    // Sides 4 and 5 are crossed (st4, st3). This has no effect while every icon uses
-		    // "Sapphire Ore". Unknown sides use gor.
-		    if (side == 4) return this.st4;
-		    if (side == 5) return this.st3;
-		    return this.gor;
+		    if (side == 0) return this.bottomIcon;
+		    if (side == 1) return this.topIcon;
+		    if (side == 2) return this.northIcon;
+		    if (side == 3) return this.southIcon;
+		    // Sides 4 and 5 take westIcon and eastIcon. Every icon uses
+		    // "Sapphire Ore". Unknown sides use bottomIcon.
+		    if (side == 4) return this.westIcon;
+		    if (side == 5) return this.eastIcon;
+		    return this.bottomIcon;
 		  }
 		  
 		  @SideOnly(Side.CLIENT)
 		  @Override
 		  public void func_149651_a(IIconRegister reg) {
-		    this.gor = reg.func_94245_a("Sapphire Ore");
-		    this.dol = reg.func_94245_a("Sapphire Ore");
-		    this.st1 = reg.func_94245_a("Sapphire Ore");
-		    this.st2 = reg.func_94245_a("Sapphire Ore");
-		    this.st3 = reg.func_94245_a("Sapphire Ore");
-		    this.st4 = reg.func_94245_a("Sapphire Ore");
+		    this.bottomIcon = reg.func_94245_a("Sapphire Ore");
+		    this.topIcon = reg.func_94245_a("Sapphire Ore");
+		    this.northIcon = reg.func_94245_a("Sapphire Ore");
+		    this.southIcon = reg.func_94245_a("Sapphire Ore");
+		    this.eastIcon = reg.func_94245_a("Sapphire Ore");
+		    this.westIcon = reg.func_94245_a("Sapphire Ore");
 		  }
 		  
 		  @Override

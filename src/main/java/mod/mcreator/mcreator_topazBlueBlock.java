@@ -59,12 +59,12 @@ public class mcreator_topazBlueBlock {
 		  int value4 = 0;
 		  int value5 = 0;
 		  int value6 = 0;
-		  IIcon gor = null;
-		  IIcon dol = null;
-		  IIcon st1 = null;
-		  IIcon st2 = null;
-		  IIcon st3 = null;
-		  IIcon st4 = null;
+		  IIcon bottomIcon = null;
+		  IIcon topIcon = null;
+		  IIcon northIcon = null;
+		  IIcon southIcon = null;
+		  IIcon eastIcon = null;
+		  IIcon westIcon = null;
 		  boolean red = false;
 		  protected BlockTopazBlueBlock() {
 		    // Uses a different material from the sapphire block, and shares it with the blue topaz
@@ -107,26 +107,26 @@ public class mcreator_topazBlueBlock {
 		  @SideOnly(Side.CLIENT)
 		  @Override
 		  public IIcon func_149691_a(int side, int meta) {
-		    if (side == 0) return this.gor;
-		    if (side == 1) return this.dol;
-		    if (side == 2) return this.st1;
-		    if (side == 3) return this.st2;
-		    // Sides 4 and 5 are crossed, which identical textures hide today. Out-of-range sides
-		    // return gor.
-		    if (side == 4) return this.st4;
-		    if (side == 5) return this.st3;
-		    return this.gor;
+		    if (side == 0) return this.bottomIcon;
+		    if (side == 1) return this.topIcon;
+		    if (side == 2) return this.northIcon;
+		    if (side == 3) return this.southIcon;
+		    // Sides 4 and 5 take westIcon and eastIcon, and every icon loads one texture. Out-of-range sides
+		    // return bottomIcon.
+		    if (side == 4) return this.westIcon;
+		    if (side == 5) return this.eastIcon;
+		    return this.bottomIcon;
 		  }
 		  
 		  @SideOnly(Side.CLIENT)
 		  @Override
 		  public void func_149651_a(IIconRegister reg) {
-		    this.gor = reg.func_94245_a("BlueTopaz Block");
-		    this.dol = reg.func_94245_a("BlueTopaz Block");
-		    this.st1 = reg.func_94245_a("BlueTopaz Block");
-		    this.st2 = reg.func_94245_a("BlueTopaz Block");
-		    this.st3 = reg.func_94245_a("BlueTopaz Block");
-		    this.st4 = reg.func_94245_a("BlueTopaz Block");
+		    this.bottomIcon = reg.func_94245_a("BlueTopaz Block");
+		    this.topIcon = reg.func_94245_a("BlueTopaz Block");
+		    this.northIcon = reg.func_94245_a("BlueTopaz Block");
+		    this.southIcon = reg.func_94245_a("BlueTopaz Block");
+		    this.eastIcon = reg.func_94245_a("BlueTopaz Block");
+		    this.westIcon = reg.func_94245_a("BlueTopaz Block");
 		  }
 		  
 		  @Override

@@ -53,12 +53,12 @@ public class mcreator_topazBlueOre {
 		  int value4 = 0;
 		  int value5 = 0;
 		  int value6 = 0;
-		  IIcon gor = null;
-		  IIcon dol = null;
-		  IIcon st1 = null;
-		  IIcon st2 = null;
-		  IIcon st3 = null;
-		  IIcon st4 = null;
+		  IIcon bottomIcon = null;
+		  IIcon topIcon = null;
+		  IIcon northIcon = null;
+		  IIcon southIcon = null;
+		  IIcon eastIcon = null;
+		  IIcon westIcon = null;
 		  boolean red = false;
 		  protected BlockTopazBlueOre() {
 		    super(Material.field_151573_f);
@@ -103,24 +103,24 @@ public class mcreator_topazBlueOre {
 		  @SideOnly(Side.CLIENT)
 		  @Override
 		  public IIcon func_149691_a(int side, int meta) {
-		    if (side == 0) return this.gor;
-		    if (side == 1) return this.dol;
-		    if (side == 2) return this.st1;
-		    if (side == 3) return this.st2;
-		    if (side == 4) return this.st4;
-		    if (side == 5) return this.st3;
-		    return this.gor;
+		    if (side == 0) return this.bottomIcon;
+		    if (side == 1) return this.topIcon;
+		    if (side == 2) return this.northIcon;
+		    if (side == 3) return this.southIcon;
+		    if (side == 4) return this.westIcon;
+		    if (side == 5) return this.eastIcon;
+		    return this.bottomIcon;
 		  }
 		  
 		  @SideOnly(Side.CLIENT)
 		  @Override
 		  public void func_149651_a(IIconRegister reg) {
-		    this.gor = reg.func_94245_a("TopazBlue Ore");
-		    this.dol = reg.func_94245_a("TopazBlue Ore");
-		    this.st1 = reg.func_94245_a("TopazBlue Ore");
-		    this.st2 = reg.func_94245_a("TopazBlue Ore");
-		    this.st3 = reg.func_94245_a("TopazBlue Ore");
-		    this.st4 = reg.func_94245_a("TopazBlue Ore");
+		    this.bottomIcon = reg.func_94245_a("TopazBlue Ore");
+		    this.topIcon = reg.func_94245_a("TopazBlue Ore");
+		    this.northIcon = reg.func_94245_a("TopazBlue Ore");
+		    this.southIcon = reg.func_94245_a("TopazBlue Ore");
+		    this.eastIcon = reg.func_94245_a("TopazBlue Ore");
+		    this.westIcon = reg.func_94245_a("TopazBlue Ore");
 		  }
 		  
 		  @Override

@@ -80,8 +80,8 @@ public class mcreator_topazOrangeOre {
 
 	static class BlockTopazOrangeOre extends Block {
 		int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
-		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null,
-				st4 = null;
+		IIcon bottomIcon = null, topIcon = null, northIcon = null, southIcon = null, eastIcon = null,
+				westIcon = null;
 		boolean red = false;
 
 		protected BlockTopazOrangeOre() {
@@ -110,39 +110,39 @@ public class mcreator_topazOrangeOre {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
-			// Sides 4 and 5 take st4 and st3, crossed relative to 2 and 3. All icons load one
+			// Sides 4 and 5 take westIcon and eastIcon. All icons load one
 			// texture, and they are null until func_149651_a has run.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
 
-			return gor;
+			return bottomIcon;
 
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			st1 = reg.func_94245_a("OrangeTopaz Ore");
-			st2 = reg.func_94245_a("OrangeTopaz Ore");
-			st3 = reg.func_94245_a("OrangeTopaz Ore");
-			st4 = reg.func_94245_a("OrangeTopaz Ore");
-			dol = reg.func_94245_a("OrangeTopaz Ore");
-			gor = reg.func_94245_a("OrangeTopaz Ore");
+			northIcon = reg.func_94245_a("OrangeTopaz Ore");
+			southIcon = reg.func_94245_a("OrangeTopaz Ore");
+			eastIcon = reg.func_94245_a("OrangeTopaz Ore");
+			westIcon = reg.func_94245_a("OrangeTopaz Ore");
+			topIcon = reg.func_94245_a("OrangeTopaz Ore");
+			bottomIcon = reg.func_94245_a("OrangeTopaz Ore");
 		}
 
 		public int func_149645_b() {

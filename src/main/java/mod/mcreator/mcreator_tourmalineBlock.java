@@ -92,8 +92,8 @@ public class mcreator_tourmalineBlock {
 
 	static class BlockTourmalineBlock extends Block {
 		int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
-		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null,
-				st4 = null;
+		IIcon bottomIcon = null, topIcon = null, northIcon = null, southIcon = null, eastIcon = null,
+				westIcon = null;
 		boolean red = false;
 
 		protected BlockTourmalineBlock() {
@@ -125,41 +125,41 @@ public class mcreator_tourmalineBlock {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
-			// Sides 4 and 5 take st4 and st3, crossed relative to 2 and 3. All six icons load the
-			// same texture, so the crossing only shows if they come to differ. Every field is null
+			// Sides 4 and 5 take westIcon and eastIcon. All six icons load the
+			// same texture, so every side looks the same. Every field is null
 			// until func_149651_a has run.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
 
 			// Any side outside 0..5 falls back to the bottom icon.
-			return gor;
+			return bottomIcon;
 
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			st1 = reg.func_94245_a("Tourmaline Block");
-			st2 = reg.func_94245_a("Tourmaline Block");
-			st3 = reg.func_94245_a("Tourmaline Block");
-			st4 = reg.func_94245_a("Tourmaline Block");
-			dol = reg.func_94245_a("Tourmaline Block");
-			gor = reg.func_94245_a("Tourmaline Block");
+			northIcon = reg.func_94245_a("Tourmaline Block");
+			southIcon = reg.func_94245_a("Tourmaline Block");
+			eastIcon = reg.func_94245_a("Tourmaline Block");
+			westIcon = reg.func_94245_a("Tourmaline Block");
+			topIcon = reg.func_94245_a("Tourmaline Block");
+			bottomIcon = reg.func_94245_a("Tourmaline Block");
 		}
 
 		public int func_149645_b() {
