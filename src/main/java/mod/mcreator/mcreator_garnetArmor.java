@@ -50,18 +50,18 @@ public class mcreator_garnetArmor
     {
 	// All four pieces share this material. The array is per slot in helmet, chest, legs, boots
 	// order, which matches the slot argument 0 to 3 passed to each piece below.
-	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GARNETARMOR", 70, new int[] { 15, 25, 20, 15 }, 15);
+	ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GARNETARMOR", 70, new int[] { 15, 25, 20, 15 }, 15);
 
-	int i = 0;
+	int renderIndex = 0;
 
 	// RenderingRegistry is client-only, so the renderer prefix is only fetched there. Elsewhere
 	// every piece is built with index 0.
 	if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
-	    i = RenderingRegistry.addNewArmourRendererPrefix("Garnet");
+	    renderIndex = RenderingRegistry.addNewArmourRendererPrefix("Garnet");
 
 	// Each effect lasts 2 ticks and is reapplied on every armour tick. It therefore stays active
 	// only while the piece is worn and fades almost at once after removal.
-	helmet = new ItemArmor(enuma, i, 0)
+	helmet = new ItemArmor(material, renderIndex, 0)
 	{
 	    public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 	    {
@@ -71,7 +71,7 @@ public class mcreator_garnetArmor
 	}.func_77655_b("Garnet_head").func_111206_d("Garnet_head");
 	helmet.func_77625_d(1);
 
-	body = new ItemArmor(enuma, i, 1)
+	body = new ItemArmor(material, renderIndex, 1)
 	{
 	    public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 	    {
@@ -83,7 +83,7 @@ public class mcreator_garnetArmor
 	}.func_77655_b("Garnet_body").func_111206_d("Garnet_body");
 	body.func_77625_d(1);
 
-	legs = new ItemArmor(enuma, i, 2)
+	legs = new ItemArmor(material, renderIndex, 2)
 	{
 	    public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 	    {
@@ -95,7 +95,7 @@ public class mcreator_garnetArmor
 	}.func_77655_b("Garnet_leggins").func_111206_d("Garnet_leggins");
 	legs.func_77625_d(1);
 
-	boots = new ItemArmor(enuma, i, 3)
+	boots = new ItemArmor(material, renderIndex, 3)
 	{
 	    public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 	    {
